@@ -1,10 +1,28 @@
 package com.brabenex.app.manager;
 
+import com.commonlib.annotation.NetRequest;
+import com.commonlib.annotation.Query;
+import com.commonlib.aspect.RequestAspect;
 import com.commonlib.manager.aqmBaseRequestManager;
+import com.commonlib.model.net.OkBaseHttpImpl;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.StringUtils;
+
+import java.io.File;
+import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
+/**
+ * Static entry points for the app's HTTP calls. Each method only packs its arguments into a join
+ * point and passes it to RequestAspect. The endpoint path and query keys live only in the
+ * annotations, and no method here sends a request itself. Results come back through the
+ * SimpleHttpCallback, which is always the last parameter.
+ * <p>
+ * The method bodies never build a URL or open a connection themselves.
+ */
 public class aqmRequestManager extends aqmBaseRequestManager {
     /**
      * Each field holds the static part for one request method's execution. All of them start null
@@ -123,6 +141,78 @@ public class aqmRequestManager extends aqmBaseRequestManager {
     private static JoinPoint.StaticPart videoListPoint = null;
     private static JoinPoint.StaticPart videoInfoPoint = null;
     private static JoinPoint.StaticPart liveFollowListPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoPoint = null;
+    private static JoinPoint.StaticPart editUserInfoWechatIdPoint = null;
+    private static JoinPoint.StaticPart getRoomConfigPoint = null;
+    private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
+    private static JoinPoint.StaticPart countOrdersNumPoint = null;
+    private static JoinPoint.StaticPart getAreaListPoint = null;
+    private static JoinPoint.StaticPart addressListPoint = null;
+    private static JoinPoint.StaticPart editAddressInfoPoint = null;
+    private static JoinPoint.StaticPart delAddressPoint = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart getDefaultAddressPoint = null;
+    private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
+    private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
+    private static JoinPoint.StaticPart editUserPrivacyPoint = null;
+    private static JoinPoint.StaticPart alibbPayOrderPoint = null;
+    private static JoinPoint.StaticPart customPayOrderPoint = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
+    private static JoinPoint.StaticPart fansOrderListPoint = null;
+    private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
+    private static JoinPoint.StaticPart customOrderDetailPoint = null;
+    private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
+    private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
+    private static JoinPoint.StaticPart footListPoint = null;
+    private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
+    private static JoinPoint.StaticPart customEditRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbCreateRefundPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart customQueryRefundDetailPoint = null;
+    private static JoinPoint.StaticPart alibbQueryRefundOperationListPoint = null;
+    private static JoinPoint.StaticPart alibbReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart customReturnGoodsPoint = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
+    private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
+    private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
+    private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
+    private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
+    private static JoinPoint.StaticPart customCancelOrderPoint = null;
+    private static JoinPoint.StaticPart alibbDelOrderPoint = null;
+    private static JoinPoint.StaticPart customDelOrderPoint = null;
+    private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
+    private static JoinPoint.StaticPart duoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart fansOrderPoint = null;
+    private static JoinPoint.StaticPart getOrderCfgPoint = null;
+    private static JoinPoint.StaticPart getOrderIconPoint = null;
+    private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
+    private static JoinPoint.StaticPart getSmsUserListPoint = null;
+    private static JoinPoint.StaticPart getSmsTemplatePoint = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
+    private static JoinPoint.StaticPart footPrintPoint = null;
+    private static JoinPoint.StaticPart isCollectPoint = null;
+    private static JoinPoint.StaticPart collectListPoint = null;
+    private static JoinPoint.StaticPart collectPoint = null;
+    private static JoinPoint.StaticPart materialTypePoint = null;
+    private static JoinPoint.StaticPart materialIndexPoint = null;
+    private static JoinPoint.StaticPart launcherDatasPoint = null;
+    private static JoinPoint.StaticPart guidanceDatasPoint = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
+    private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
+    private static JoinPoint.StaticPart commodityListPoint = null;
+    private static JoinPoint.StaticPart commodityClassifyPoint = null;
 
     // Builds the AspectJ static join point for each advised request method.
     private static void initJoinPoints() {
@@ -1798,5 +1888,4089 @@ public class aqmRequestManager extends aqmBaseRequestManager {
                 factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.brabenex.app.manager.aqmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 993);
+    }
+
+    /**
+     * 获取新模板代码
+     *
+     * @param hash
+     * @param callback
+     */
+    @NetRequest("/api/template/index")
+    public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(templatePoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 公排
+     */
+    @NetRequest("/api/setting/lmSwitch")
+    public static void lmSwitch(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(lmSwitchPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 获取模块配置信息
+     *
+     * @param hash 模板hash标识
+     * @param callback
+     */
+    @NetRequest("/api/index/nativeCenterCfg")
+    public static void nativeCenterCfg(@Query("hash") String hash,@Query("app_version") String app_version, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    @NetRequest("")
+    public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("")
+    public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 0元购跳转链接
+     *
+     * @param id
+     * @param callback
+     */
+    @NetRequest("/api/market/welfareUrl")
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 获取产品弹幕
+     *
+     * @param callback
+     */
+    @NetRequest("/api/goods/goodsInfoBarrage")
+    public static void commodityBulletScreen(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 板块的商品列表
+     *
+     * @param sectorId
+     * @param page
+     * @param pagesize
+     * @param sortSales
+     * @param sortSales1
+     * @param sortPrice
+     * @param sortPrice1
+     * @param sortRate1
+     * @param cateId
+     * @param callback
+     */
+    @NetRequest("/api/index/sector")
+    public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int page,
+                                                  @Query("pagesize") int pagesize, @Query("sales_up") int sortSales,
+                                                  @Query("sales_down") int sortSales1, @Query("price_up") int sortPrice,
+                                                  @Query("price_down") int sortPrice1, @Query("tkrates_down") int sortRate1,
+                                                  @Query("cate_id") String cateId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sortSales), Conversions.intObject(sortSales1), Conversions.intObject(sortPrice), Conversions.intObject(sortPrice1), Conversions.intObject(sortRate1), cateId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 商品列表
+     *
+     * @param categoryId
+     * @param page
+     * @param pagesize
+     * @param callback
+     */
+    @NetRequest("/api/index/sector")
+    public static void commodityList(@Query("sector_id") int categoryId,
+                                     @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(categoryId), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 商品分类
+     *
+     * @param cate_rank_id
+     * @param callback
+     */
+    @NetRequest("/api/category/getCategoryList")
+    public static void commodityClassify(@Query("type") String cate_rank_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, cate_rank_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 分类下的商品列表
+     *
+     * @param request_id
+     * @param cate_id
+     * @param page
+     * @param pageSize
+     * @param sortSales_down
+     * @param sortRate_down
+     * @param sortPrice_up
+     * @param sortPrice_down
+     * @param forceUpdate
+     * @param callback
+     */
+    @NetRequest("/api/category/getCateDataList")
+    public static void commodityClassifyCommodityList(
+            @Query("request_id") String request_id,
+            @Query("cate_id") String cate_id,
+            @Query("page") int page,
+            @Query("pagesize") int pageSize,
+            @Query("sales_down") int sortSales_down,
+            @Query("tkrates_down") int sortRate_down,
+            @Query("price_up") int sortPrice_up,
+            @Query("price_down") int sortPrice_down,
+            @Query("forceUpdate") String forceUpdate,
+            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(sortSales_down), Conversions.intObject(sortRate_down), Conversions.intObject(sortPrice_up), Conversions.intObject(sortPrice_down), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 用户中心
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user/index")
+    public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 用户信息
+     *
+     * @param showType
+     * @param appMode
+     * @param isNew
+     * @param callback
+     */
+    @NetRequest("/api/index/userCenterCustom")
+    public static void minePagePersonInfo(@Query("type") int showType, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(showType), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 编辑用户信息
+     *
+     * @param header
+     * @param username
+     * @param nickname
+     * @param bio2
+     * @param wechatId
+     * @param callback
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("avatar") String header, @Query("username") String username,
+                                    @Query("nickname") String nickname, @Query("bio") String bio2,
+                                    @Query("wechat_id") String wechatId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{header, username, nickname, bio2, wechatId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * Overload of editUserInfo that posts to the same profile endpoint but sends only "wechat_id".
+     * The overloads differ in arity (two versus six parameters), so a call never binds to the
+     * wrong one. editUserInfoNickName and editUserPrivacy also target this endpoint with a single
+     * field each. Changing the shared path means changing all of them together.
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoWechatIdPoint, null, null, wechatId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 修改昵称
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 修改隐私状态
+     */
+    @NetRequest("/api/user/profile")
+    public static void editUserPrivacy(@Query("privacy_order") int status, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(status), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 浏览足迹列表
+     *
+     * @param page
+     * @param keyword
+     * @param callback
+     */
+    @NetRequest("/api/goods/footListNew")
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 我的订单-订单列表
+     *
+     * @param status
+     * @param page
+     * @param sourceid
+     * @param timetype
+     * @param time
+     * @param callback
+     */
+    @NetRequest("/api/order/OrderList")
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int sourceid,
+                                 @Query("order_sn") String timetype, @Query("order_time") String time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(sourceid), timetype, time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    @NetRequest("/api/order/FansOrder")
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int sourceid,
+                                 @Query("order_sn") String timetype, @Query("order_time") String time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(sourceid), timetype, time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 浏览商品
+     *
+     * @param origin_id
+     * @param supplier_code
+     * @param type
+     * @param title
+     * @param quan_price
+     * @param origin_price
+     * @param coupon_price
+     * @param coupon_end_time
+     * @param tkrates
+     * @param sales_num
+     * @param image
+     * @param shop_title
+     * @param callback
+     */
+    @NetRequest("/api/goods/FootPrint")
+    public static void footPrint(@Query("origin_id") String origin_id, @Query("supplier_code") String supplier_code, @Query("type") int type,
+                                 @Query("title") String title, @Query("quan_price") String quan_price, @Query("origin_price") String origin_price,
+                                 @Query("coupon_price") String coupon_price, @Query("coupon_end_time") String coupon_end_time, @Query("tkrates") String tkrates,
+                                 @Query("sales_num") String sales_num, @Query("image") String image, @Query("shop_title") String shop_title, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(footPrintPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 查询产品是否收藏
+     *
+     * @param origin_id
+     * @param type_new
+     * @param callback
+     */
+    @NetRequest("/api/collect/isCollect")
+    public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 收藏列表
+     *
+     * @param callback
+     */
+    @NetRequest("/api/collect/index")
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 收藏或取消收藏
+     *
+     * @param is_collect
+     * @param goodsSource
+     * @param origin_id
+     * @param type_new
+     * @param supplierCode
+     * @param search_id
+     * @param callback
+     */
+    @NetRequest("/api/collect/collect")
+    public static void collect(@Query("is_collect") int is_collect, @Query("goods_source") int goodsSource,
+                               @Query("origin_id") String origin_id, @Query("type_new") int type_new,
+                               @Query("supplier_code") String supplierCode,
+                               @Query("search_id") String search_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goodsSource), origin_id, Conversions.intObject(type_new), supplierCode, search_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 素材分享类型
+     *
+     * @param type
+     * @param new_selected_item
+     * @param callback
+     */
+    @NetRequest("/api/share/type")
+    public static void materialType(@Query("app_mode") int type, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 素材各个类型的列表（最新，最热）
+     *
+     * @param typeId
+     * @param page
+     * @param callback
+     */
+    @NetRequest("/api/share/index")
+    public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 精选商品列表
+     *
+     * @param type
+     * @param page
+     * @param callback
+     */
+    @NetRequest("/api/other/selectedItem")
+    public static void materialSelected(@Query("page") int type, @Query("type") String page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(type), page, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 热门主题创建发圈
+     */
+    @NetRequest("/api/other/subjectHot")
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 创建圈子
+     *
+     * @param shareId
+     * @param shareTypeId
+     * @param sendCopy
+     * @param replyText
+     * @param items
+     * @param images
+     * @param callback
+     */
+    @NetRequest("/api/cloudbill/addRingInfo")
+    public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId,
+                                   @Query("content") String sendCopy, @Query("reply") String replyText,
+                                   @Query("item_ids") String items, @Query("images") String images, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, sendCopy, replyText, items, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 退出登录
+     *
+     * @param callback
+     */
+    @NetRequest("/api/user/logout")
+    public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(logOutPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 原有的登录
+     *
+     * @param iso
+     * @param loginname
+     * @param password
+     * @param callback
+     */
+    @NetRequest("/api/user/login")
+    public static void login(@Query("iso") String iso, @Query("mobile") String loginname, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, loginname, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 手机验证码登录
+     *
+     * @param iso
+     * @param loginname
+     * @param code
+     * @param callback
+     */
+    @NetRequest("/api/user/mobilelogin")
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String loginname, @Query("captcha") String code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, loginname, code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /***
+     * 微信登录接口
+     * @param data 微信授权信息Json格式化数据
+     */
+    @NetRequest("/api/user/wxlogin")
+    public static void wxLogin(@Query("userinfo") String data, @Query("is_native") int is_native, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{data, Conversions.intObject(is_native), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 微信绑定手机
+     *
+     * @param iso
+     * @param weixinOpenid
+     * @param mobile
+     * @param code
+     * @param invitation
+     * @param isTemporaryPhone
+     * @param wechatUser
+     * @param callback
+     */
+    @NetRequest("/api/user/wxbindmobile")
+    public static void wxBindPhone(@Query("iso") String iso,
+                                   @Query("userinfo") String weixinOpenid,
+                                   @Query("mobile") String mobile, @Query("captcha") String code,
+                                   @Query("invite_code") String invitation, @Query("new") int isTemporaryPhone,
+                                   @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, weixinOpenid, mobile, code, invitation, Conversions.intObject(isTemporaryPhone), Conversions.intObject(wechatUser), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 发送短信验证码
+     *
+     * @param iso
+     * @param mobile
+     * @param count
+     * @param callback
+     */
+    @NetRequest("/api/sms/sendNew")
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String count, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, count, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 验证码验证
+     *
+     * @param iso
+     * @param type   手机号
+     * @param mobile 验证码
+     * @param count  验证码event
+     * @param callback
+     */
+    @NetRequest("/api/sms/check")
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String type, @Query("captcha") String mobile,
+                                    @Query("event") String count, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, type, mobile, count, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 新用户
+     *
+     * @param callback
+     */
+    @NetRequest("/api/index/configInfo")
+    public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 查询邀请码绑定用户的信息
+     *
+     * @param inviteCode
+     * @param callback
+     */
+    @NetRequest("/api/user/inviteCodeReferInfo")
+    public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, inviteCode, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 获取邀请码
+     *
+     * @param shortCode
+     * @param sessionId
+     * @param callback
+     */
+    @NetRequest("/api/invite/restoreShortUrl")
+    public static void invitationCode(@Query("short_url") String shortCode, @Query("forceUpdate") String sessionId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{shortCode, sessionId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    /**
+     * 手机注册
+     *
+     * @param ymLogin
+     * @param iso
+     * @param mobile
+     * @param code
+     * @param invite
+     * @param invite_code
+     * @param captcha
+     * @param callback
+     */
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("ym_login") int ymLogin, @Query("iso") String iso,
+                                @Query("mobile") String mobile, @Query("invite_code") String code,
+                                @Query("password") String invite, @Query("captcha") String invite_code,
+                                @Query("reg_type") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerYmLoginPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, code, invite, invite_code, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    @NetRequest("/api/user/mobileregister")
+    public static void register(@Query("iso") String iso,
+                                @Query("mobile") String mobile, @Query("invite_code") String code,
+                                @Query("password") String invite, @Query("captcha") String invite_code,
+                                @Query("reg_type") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, code, invite, invite_code, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 我的团队-新增粉丝
+     *
+     * @param callback
+     */
+    @NetRequest("/api/agent/newfans")
+    public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfansPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /***
+     * 我的粉丝
+     */
+    @NetRequest("/api/agent/newfansList")
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /***
+     * 粉丝团队
+     */
+    @NetRequest("/api/agent/fansTeam")
+    public static void fansTeam(@Query("id") String id, @Query("page") int page,  @Query("mobile") String mobile,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * 粉丝产生收益
+     *
+     * @param fans_id fans id
+     * @param callback
+     */
+    @NetRequest("/api/agent/fansIncome")
+    public static void fansIncome(@Query("uid") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /***
+     * 基础收益
+     * @param callback
+     */
+    @NetRequest("/api/user/reportBasic")
+    public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    @NetRequest("/api/user/reportPlus")
+    public static void reportPlus(@Query("type") int reportType, @Query("type_team") int incomeType, @Query("date") int time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(reportType), Conversions.intObject(incomeType), Conversions.intObject(time), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    @NetRequest("/api/invite/index")
+    public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String force,
+                                    @Query("encode") String encode, SimpleHttpCallback httpCallback) {
+        // The two nulls are the this and target objects, which a static method does not have.
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null,
+                new Object[]{type, force, encode, httpCallback});
+        // All request work happens inside this call, so the method returns as soon as the
+        // interceptor returns.
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String numIid, @Query("supplier_code") String active_id,
+                                          @Query("type") int type, @Query("model") String mode, @Query("forceUpdate") int forceupdate,
+                                          @Query("encode") int encode, @Query("activityId") String activityId,
+                                          @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+        // Primitive ints are boxed with Conversions.intObject because the join point arguments are
+        // Object values. The array keeps the declared parameter order, which is the order
+        // JoinPoint.getArgs reports. For example, numIid is at index 0 and httpCallback is last at
+        // index 8.
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null,
+                new Object[]{numIid, active_id, Conversions.intObject(type), mode, Conversions.intObject(forceupdate),
+                        Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * This overload is the same as the full one except that it omits supplier_code, so its array
+     * has eight entries, not nine. Remove or add a parameter only together with the matching array
+     * element.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePics(@Query("num_iid") String numIid, @Query("type") int type,
+                                          @Query("model") String mode, @Query("forceUpdate") int forceupdate,
+                                          @Query("encode") int encode, @Query("activityId") String activityId,
+                                          @Query("qr_type") String qr_type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsCompactPoint, null, null,
+                new Object[]{numIid, Conversions.intObject(type), mode, Conversions.intObject(forceupdate),
+                        Conversions.intObject(encode), activityId, qr_type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * This variant sends no forceUpdate or activityId, and it passes qr_type as an int rather than
+     * a String. Its array holds six entries, with qr_type boxed.
+     */
+    @NetRequest("/api/share/SharePicNew")
+    public static void commoditySharePicsVip(@Query("num_iid") String numIid, @Query("type") int type,
+                                          @Query("model") String mode,
+                                          @Query("encode") int encode, @Query("qr_type") int qr_type,
+                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null,
+                new Object[]{numIid, Conversions.intObject(type), mode, Conversions.intObject(encode),
+                        Conversions.intObject(qr_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/message/notice")
+    public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(noticePoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/message/personalNews")
+    public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/agent/incomeList")
+    public static void incomeList(@Query("page") int page, SimpleHttpCallback httpCallback) {
+        // With exactly one argument before the callback, the two-argument makeJP overload is used
+        // instead of an Object array. Adding a third argument means switching to the array form.
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/withdrawList")
+    public static void withdrawList(@Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/UserWithdraw")
+    public static void userWithdraw(SimpleHttpCallback httpCallback) {
+        // Methods that take only a callback use the single-argument makeJP overload, so the
+        // callback is the join point's only argument.
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/WithdrawUpdate")
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String smsCode,
+                                      @Query("realname") String realname, @Query("id_card") String id_card,
+                                      SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null,
+                new Object[]{withdraw_to, smsCode, realname, id_card, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * money is passed as a String, so any decimal formatting is the caller's job. The same holds
+     * for both wallet withdraw requests below.
+     */
+    @NetRequest("/api/user/withdraw")
+    public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null,
+                new Object[]{Conversions.intObject(type), money, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * newpassword and captcha go out as plain query values, in the same order as the parameters.
+     */
+    @NetRequest("/api/user/resetpwd")
+    public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile,
+                                @Query("newpassword") String newpassword, @Query("captcha") String captcha,
+                                SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null,
+                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/setPayPassword")
+    public static void resetPayPwd(@Query("type") int type, @Query("password") String password,
+                                   @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null,
+                new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/changemobile")
+    public static void changemobile(@Query("iso")String iso, @Query("mobile")String mobile, @Query("captcha")String captcha, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(changemobilePoint, null, null,
+                new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/mobilebindwx")
+    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/FullTaobaoSearch")
+    public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort,
+                                       @Query("page") int page, @Query("type") int type,
+                                       @Query("forceUpdate") int forceUpdate,
+                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page),
+                        Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * request_id is the only query in this class marked allowNull. The other search methods also
+     * take request_id, but they declare no such flag. This search has thirteen arguments, with the
+     * callback named callBack at index 12.
+     */
+    @NetRequest("/api/goods/FullSearch")
+    public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort,
+                                @Query("model") String mode, @Query("page") int page,
+                                @Query("is_coupon") int is_coupon, @Query("forceUpdate") int forceUpdate,
+                                @Query("start_price") String start_price, @Query("end_price") String end_price,
+                                @Query("type") int type, @Query("need_free_shipment") int need_free_shipment,
+                                @Query(value = "request_id", allowNull = true) String requestId,
+                                @Query("is_list") int is_list, SimpleHttpCallback callBack) {
+        // The array must list all twelve query values in declared order before the callback. A
+        // mismatch shifts every later key onto the wrong value.
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), mode, Conversions.intObject(page),
+                        Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price,
+                        Conversions.intObject(type), Conversions.intObject(need_free_shipment), requestId,
+                        Conversions.intObject(is_list), callBack});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/PddSearch")
+    public static void searchPdd(@Query("request_id") String requestId, @Query("activity_tags") String activity_tags,
+                                 @Query("keyword") String keyword, @Query("sort_type") int sort_type,
+                                 @Query("page") int page, @Query("is_coupon") int is_coupon,
+                                 @Query("xcx") int xcx,
+                                 SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
+                new Object[]{requestId, activity_tags, keyword, Conversions.intObject(sort_type),
+                        Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx),
+                        httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/jdSearch")
+    public static void searchJD(@Query("request_id") String requestId, @Query("owner") String owner,
+                                @Query("keyword") String keyword, @Query("sort_type") int sort_type,
+                                @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int xcx,@Query("forceUpdate") int forceUpdate,
+                                SimpleHttpCallback httpCallback) {
+        // forceUpdate comes after xcx here, whereas in the Pdd search xcx is the last query before
+        // the callback.
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
+                new Object[]{requestId, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page),
+                        Conversions.intObject(is_coupon), Conversions.intObject(xcx),
+                        Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/vipFullSearch")
+    public static void searchVipship(@Query("request_id") String requestId, @Query("keyword") String keyword,
+                                     @Query("sort") int sort, @Query("page") int page,
+                                     SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
+                new Object[]{requestId, keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The query key "sortType" comes from the parameter named sort. Both page and pageSize are
+     * sent as boxed ints.
+     */
+    @NetRequest("/api/suning/searchCommodity")
+    public static void searchSuningCommodity(@Query("request_id") String requestId, @Query("keyword") String keyword,
+                                             @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page,
+                                             @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
+                new Object[]{requestId, keyword, Conversions.intObject(sort), Conversions.intObject(coupon),
+                        Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/market/homeBroadcast")
+    public static void homeBroadcast(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/HotKey")
+    public static void searchHotKey(@Query("source") int source, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/ruleContent")
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The Java parameter names run opposite to the query keys: the first argument, flag, is sent
+     * as "type", and the second, type, is sent as "new". Callers must pass values in the order of
+     * the query keys, not the parameter names.
+     */
+    @NetRequest("/api/index/helper")
+    public static void helper(@Query("type") String flag, @Query("new") String type, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{flag, type, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/CreateTpwd")
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title,
+                                  @Query("image") String image, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * forceUpdate is a String in this request and in inviteSharePics. The search and commodity
+     * share requests pass it as an int.
+     */
+    @NetRequest("/api/goods/goodsShortUrl")
+    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null,
+                new Object[]{num_iid, forceUpdate, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/active")
+    public static void active(@Query("new_version") int newversion, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(newversion), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/floatadvert/getAdvertInfo")
+    public static void getAdvertInfo(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/creditcard/withdraw")
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/agent/withdraw")
+    public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * page is a String here, while the other paginated requests in this class pass page as an int
+     * and box it.
+     */
+    @NetRequest("/api/creditcard/incomeList")
+    public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * All three queries are ints and are boxed in declared order: cat_id, min_id, then back.
+     */
+    @NetRequest("/api/goods/getTrill")
+    public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back,
+                                SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
+                new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back),
+                        httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    @NetRequest("/api/goods/getTrillCategory")
+    public static void getTagList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The query key "id" is filled from the parameter named cate_id, which is the third array
+     * entry.
+     */
+    @NetRequest("/api/index/qqstudio")
+    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String cate_id,
+                                      @Query("is_new") int is_new, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
+                new Object[]{Conversions.intObject(status), Conversions.intObject(page), cate_id,
+                        Conversions.intObject(is_new), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/StudioDetailed")
+    public static void StudioDetailed(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * tmp_source is the only int here, and it is boxed as the third element.
+     */
+    @NetRequest("/api/index/customAppcfg")
+    public static void customAppcfg(@Query("template_id") String template_id,@Query("hash") String hash,
+                                @Query("tmp_source") int tmp_source, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null,
+                new Object[]{template_id, hash, Conversions.intObject(tmp_source), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/order/findOrder")
+    public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/o2o/checkO2o")
+    public static void checkO2o(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/shop/checkShop")
+    public static void checkShop(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The query path is actUrl even though the method is named tbActivitiesUrl.
+     */
+    @NetRequest("/api/index/actUrl")
+    public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type,
+                                       SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null,
+                new Object[]{act, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/article/getCategoryList")
+    public static void collegeType(@Query("category_id") String categoryId, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, categoryId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/article/getBanner")
+    public static void getBanner(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * This is one of two collegeArticleList overloads, and they call different paths. This
+     * six-filter form goes to /api/article/getList, and the no-argument form goes to
+     * /api/shop_goods_category/index. The descriptor fields are named after the path, not the
+     * method.
+     */
+    @NetRequest("/api/article/getList")
+    public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type,
+                                @Query("is_topping") String is_topping, @Query("page") int page,
+                                @Query("page_size") int page_size, @Query("title") String title,
+                                SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null,
+                new Object[]{categoryId, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size),
+                        title, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/article/index")
+    public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size,
+                                        SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * This overload shares its name with the filtered article list but requests a shop goods
+     * category index. Its descriptor is collegeArticleListDefaultPoint, while the filtered form uses
+     * collegeArticleListPoint.
+     */
+    @NetRequest("/api/shop_goods_category/index")
+    public static void collegeArticleList(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(collegeArticleListDefaultPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The value sent as "category_id" comes from the parameter named type, and page is boxed first
+     * in the array.
+     */
+    @NetRequest("/api/shop_goods/index")
+    public static void shopList(@Query("page") int page,
+                                @Query("category_id") String type,
+                                @Query("sort") String sort, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null,
+                new Object[]{Conversions.intObject(page), type, sort, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    // Static join point descriptors handed to the request interceptor, one per request method.
+    /**
+     * Each descriptor belongs to exactly one method below. A method must pass its own field, or
+     * the interceptor is handed a join point that describes a different request.
+     */
+    private static JoinPoint.StaticPart liveFansListPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
+    private static JoinPoint.StaticPart exchInfoPoint = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
+    private static JoinPoint.StaticPart everydayTaskPoint = null;
+    private static JoinPoint.StaticPart getWechatSharePicPoint = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
+    private static JoinPoint.StaticPart getTrackPoint = null;
+    private static JoinPoint.StaticPart getWebMatchPoint = null;
+    private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
+    private static JoinPoint.StaticPart getNativeCadadPoint = null;
+    private static JoinPoint.StaticPart getArticleCfgPoint = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
+    private static JoinPoint.StaticPart bindMobilePoint = null;
+    private static JoinPoint.StaticPart accountStatusPoint = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
+    private static JoinPoint.StaticPart bottomNoticePoint = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
+    private static JoinPoint.StaticPart checkUserPIDPoint = null;
+    private static JoinPoint.StaticPart checkAppinfoPoint = null;
+    private static JoinPoint.StaticPart checkZfbInfoPoint = null;
+    private static JoinPoint.StaticPart directLoginPoint = null;
+
+    /**
+     * This body is the pattern every method here follows. Passing null for this and target is
+     * correct because the methods are static. Primitive parameters are boxed with Conversions
+     * before they go in. Arguments are listed in the same order as the parameters, and the
+     * callback always comes last.
+     */
+    @NetRequest("/api/shop_goods/index")
+    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String goods_name, @Query("category_id") String category_id, @Query("sort") String sort
+            , SimpleHttpCallback callback) {
+        // Factory.makeJP has overloads for one or two arguments. Anything above two must go in an
+        // Object[], which is why this call and the other long ones build an array. The order of
+        // the array has to match the parameter order, because join point arguments are positional.
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        // aspectOf() returns the singleton RequestAspect instance. It throws
+        // NoAspectBoundException if the aspect is not bound. These methods return void, so callers
+        // get nothing back here and rely on the callback.
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/shopindex/designcfg")
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        // Two arguments fit the two-argument overload directly, so no array is needed.
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/shop_goods/shopList")
+    public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
+        // The int page is boxed to an Integer because makeJP only accepts Object arguments.
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/shop_goods/homeGoods")
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/nativeUpdate")
+    public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        // With only the callback to pass, the single-argument overload is used.
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/getTaobaoGoodsImages")
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/outlink/userinfo")
+    public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/market/exchConfig")
+    public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/market/exchCoupon")
+    public static void exchCoupon(@Query("product_id") String product_id, @Query("os") String os, @Query("plat") String plat
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/checkMobileInfo")
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/o2o/restoreShortUrl")
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/exchInfo")
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/wechat/wxSmallSetting")
+    public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * type is boxed with Conversions.intObject, so the interceptor sees an Integer and not a
+     * primitive int.
+     */
+    @NetRequest("/api/sign/everydayTask")
+    public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/wechat/SharePic")
+    public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
+                new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/setTrack")
+    public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/getTrack")
+    public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/getGoodsId")
+    public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/getTaobaoPresale")
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/native/native_cadad")
+    public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/article/getCfg")
+    public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/wxbindinvitecode")
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/bindmobile")
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/accountStatus")
+    public static void accountStatus(@Query("user_id") String user_id
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The path is getPddShopList even though the method is named pddShopInfo. nogoods is sent as a
+     * String.
+     */
+    @NetRequest("/api/topic_activity/getPddShopList")
+    public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/topic_activity/getPddShopGoodsList")
+    public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null,
+                new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/meiqia")
+    public static void saveMeiqiaId(@Query("mqclientid") String mqclientid
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/topbanner")
+    public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/unbindwx")
+    public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/tutorWxnum")
+    public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/market/bottomNotify")
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/nativeOuterLink")
+    public static void nativeOuterLink(@Query("alias_name") String alias_name
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/checkUserPID")
+    public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/open/checkAppinfo")
+    public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The path is verifyAlipayAccount. account and real_name are passed in that order, ahead of
+     * the callback.
+     */
+    @NetRequest("/api/user/verifyAlipayAccount")
+    public static void checkZfbInfo(@Query("account") String account
+            , @Query("real_name") String real_name
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/user/directLogin")
+    public static void directLogin(@Query("ym_token") String ym_token
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/native/native_cfg")
+    public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live/applyInfo")
+    public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live/apply")
+    public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The path is renewalFeeInfo, whatever the method name says.
+     */
+    @NetRequest("/api/live/renewalFeeInfo")
+    public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live/feePayInfo")
+    public static void liveBuyPayInfo(@Query("pay_type") String pay_type
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The page size key here is lowercase "pagesize". page and pagesize are boxed where they sit
+     * between two String arguments.
+     */
+    @NetRequest("/api/live/getRoomList")
+    public static void liveRoomList(@Query("user_id") String user_id
+            , @Query("page") int page
+            , @Query("pagesize") int pagesize
+            , @Query("require_id") String require_id
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null,
+                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_user/anchorCenter")
+    public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_user/getServiceStatus")
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live/getRoomInfo")
+    public static void liveRoomInfo(@Query("room_id") String room_id
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live/cfg")
+    public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live/startLive")
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * fixedtime is a long, so it is boxed with Conversions.longObject and not intObject. Using
+     * intObject would need a narrowing cast and could lose the high bits.
+     */
+    @NetRequest("/api/live/fixedLive")
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null,
+                new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_vod/apply")
+    public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Three ints are boxed individually. user_id stays first and the callback stays last.
+     */
+    @NetRequest("/api/live_vod/getVodList")
+    public static void videoList(@Query("user_id") String user_id
+            , @Query("page") int page
+            , @Query("pagesize") int pagesize
+            , @Query("is_scroll_play") int is_scroll_play
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null,
+                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The method is named videoInfo but the path is /api/live_vod/delete. file_id and type are
+     * both sent as boxed ints.
+     */
+    @NetRequest("/api/live_vod/delete")
+    public static void videoInfo(@Query("file_id") int file_id
+            , @Query("type") int type
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null,
+                new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * This method and liveFansList take the same two paged arguments in the same order. They
+     * differ only in descriptor and path.
+     */
+    @NetRequest("/api/live_user/followList")
+    public static void liveFollowList(@Query("page") int page
+            , @Query("pagesize") int pagesize
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_user/fansList")
+    public static void liveFansList(@Query("page") int page
+            , @Query("pagesize") int pagesize
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Five String values plus the callback are passed in one array. They must stay in declared
+     * order: hand, front and back images, then real_name, then card_number.
+     */
+    @NetRequest("/api/live_user/setAnchorCertification")
+    public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image
+            , @Query("front_card_image") String front_card_image
+            , @Query("back_card_image") String back_card_image
+            , @Query("real_name") String real_name
+            , @Query("card_number") String card_number
+            , SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null,
+                new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/live_user/getAnchorCertification")
+    public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    // 获取直播配置
+    @NetRequest("/api/live/getRoomConfig")
+    public static void getRoomConfig(SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    // 统计订单数量
+    @NetRequest("/api/alimarket/countOrdersNum")
+    public static void countOrdersNum(@Query("view_type") int viewType, SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(viewType), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    // 获取地区列表
+    @NetRequest("/api/area/linkageArea")
+    public static void getAreaList(@Query("id") int id,SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Takes only the callback, so no query parameters are added to the request.
+     */
+    @NetRequest("/api/user_address/index")
+    public static void addressList(SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Every address field, the id included, goes to the add endpoint. The phone number travels
+     * under the key mobile. None of the int fields sets excludeZero, unlike quantity in
+     * alibbPreviewOrder, so a zero here is passed in the same way as any other value.
+     */
+    @NetRequest("/api/user_address/add")
+    public static void editAddressInfo(
+            @Query("id") String id,
+            @Query("consigner") String consigner,
+            @Query("mobile") String phone,
+            @Query("province_id") int province_id,
+            @Query("province") String province,
+            @Query("city_id") int city_id,
+            @Query("city") String city,
+            @Query("district_id") int district_id,
+            @Query("district") String district,
+            @Query("town_id") int town_id,
+            @Query("town") String town,
+            @Query("address") String address,
+            @Query("zip_code") String zip_code,
+            @Query("area_code") String area_code,
+            @Query("is_default") int is_default,
+            @Query("tag") String tag,
+            SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, phone, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The address id is passed under the query key given in the annotation, which differs from the
+     * id key used by setDefaultAddress. A change to either key has to match what that endpoint
+     * reads.
+     */
+    @NetRequest("/api/user_address/del")
+    public static void delAddress(
+            @Query("name") String address_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, address_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Sends the address id under the key id. This is the same key editAddressInfo uses for the
+     * address being edited.
+     */
+    @NetRequest("/api/user_address/setDefault")
+    public static void setDefaultAddress(
+            @Query("id") String address_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, address_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    /**
+     * Takes only the callback, with no query parameters. The endpoint alone determines which
+     * address comes back.
+     */
+    @NetRequest("/api/user_address/getDefaultAddress")
+    public static void getDefaultAddress(
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //获取商品详情
+    @NetRequest("/api/alimarket/goodsDetail")
+    public static void alibbGoodsDetails(
+            @Query("goods_id") String goods_id,
+            @Query("source") int source,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //预览订单
+    @NetRequest("/api/alimarket/previewOrder")
+    public static void alibbPreviewOrder(
+            @Query("anchor_id") String anchor_itemid,
+            @Query("goods_id") String goods_id,
+            @Query("specId") String goods_spec_id,
+            @Query("source") int source,
+            @Query(value = "quantity", excludeZero = true) int quantity,
+            @Query("address_id") String address_id,
+            @Query("cart_ids") String cart_ids,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_itemid, goods_id, goods_spec_id, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //确认订单
+    @NetRequest("/api/alimarket/confirmOrder")
+    public static void alibbConfirmOrder(
+            @Query("previewOrderId") String preview_order_id,
+            @Query("message") String order_state_message,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{preview_order_id, order_state_message, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //支付
+    @NetRequest("/api/alimarket/payOrder")
+    public static void alibbPayOrder(
+            @Query("order_id") String order_id,
+            @Query("pay_method") int pay_method,
+            @Query("is_main") int is_main,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //支付
+    @NetRequest("/api/seller/payOrder")
+    public static void customPayOrder(
+            @Query("order_id") String order_id,
+            @Query("payment_type") int pay_type_index,
+            @Query("order_type") int order_type,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_type_index), Conversions.intObject(order_type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The String order_type is sent under the key order_status. Paging uses the lowercase key
+     * pagesize, while CustomFansOrderList uses pageSize. Each endpoint's key has to be kept
+     * exactly as written in its own annotation.
+     */
+    @NetRequest("/api/seller/unionOrderList")
+    public static void unionOrderList(
+            @Query("goods_type") int goods_type,
+            @Query("view_type") int view_type,
+            @Query("is_refund") int is_refund,
+            @Query("order_status") String order_type,
+            @Query("page") int page,
+            @Query("pagesize") int pagesize,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_type, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //粉丝订单列表
+    @NetRequest("/api/shop_order/fansOrder")
+    public static void CustomFansOrderList(
+            @Query("status") String status,
+            @Query("page") int page,
+            @Query("pageSize") int pageSize,
+            SimpleHttpCallback httpCallback
+    ) {
+        JoinPoint point = Factory.makeJP(fansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+    * 根据订单id，查询阿里订单详情
+    * @param order_id 订单id
+     * */
+    @NetRequest("/api/alimarket/orderDetail")
+    public static void alibbOrderDetail(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+        * 根据订单id，查询商家订单详情
+        * @param order_code 订单id
+         * */
+    @NetRequest("/api/seller/orderDetail")
+    public static void customOrderDetail(
+            @Query("order_id") String order_code,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_code, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+     * 根据订单id，查询阿里物流信息
+     * @param order_id 订单id
+     * */
+    @NetRequest("/api/alimarket/logisticsInfo")
+    public static void alibbLogisticsInfo(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+         * 根据商家订单号、物流号，查询特商物流信息
+         * @param order_code 订单号
+         * @param delivery_code 物流单号
+         * */
+    @NetRequest("/api/seller/orderLogistics")
+    public static void customLogisticsInfo(
+            @Query("order_id") String order_code,
+            @Query("delivery_id") String delivery_code,
+            @Query("is_refund") int is_refund,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_code, delivery_code, Conversions.intObject(is_refund), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Keyed by order_goods_id, not order_id like customLogisticsInfo. The value identifies a
+     * single goods line of an order, so an order id cannot be passed here.
+     */
+    @NetRequest("/api/seller/refundLogistics")
+    public static void refundLogistics(
+            @Query("order_goods_id") String order_goods_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //上传退款凭证
+    @NetRequest("/api/alimarket/uploadRefundVoucher")
+    public static void alibbUploadRefundVoucher(
+            @Query("imageData") File imageData,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //获取售后原因
+    @NetRequest("/api/alimarket/getRefundReasonList")
+    public static void alibbGetRefundReasonList(
+            @Query("goodsStatus") String goodsStatus,
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //获取售后原因
+    @NetRequest("/api/shop_order/getRefundReason")
+    public static void customGetRefundReasonList(
+            @Query("cargo_status") String cargoStatus,
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, order_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Same parameter list as customCreateRefund, but it posts to refundOrderEdit. The order id is
+     * a String here, and refund_money is a String too, so the caller formats the amount before
+     * passing it.
+     */
+    @NetRequest("/api/shop_order/refundOrderEdit")
+    public static void customEditRefundApply(
+            @Query("order_id") String order_id,
+            @Query("type") int type,
+            @Query("cargo_status") String good_status,
+            @Query("reason_id") String refund_reason_id,
+            @Query("refund_money") String refund_money,
+            @Query("refund_way") String refund_way,
+            @Query("describe") String reason_description,
+            @Query("vouchers") String reason_image_list,
+            SimpleHttpCallback httpCallback
+    ) {
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), good_status, refund_reason_id, refund_money, refund_way, reason_description, reason_image_list, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * Takes exactly the same parameters as customEditRefundApply, sent under the same keys and in
+     * the same order, and differs only in the endpoint. A key or type changed in one of the two
+     * usually has to change in the other. The body hands a join point over like the rest; the request comes from
+     * the annotations.
+     */
+    @NetRequest("/api/shop_order/refundOrderNew")
+    public static void customCreateRefund(
+            @Query("order_id") String order_id,
+            @Query("type") int type,
+            @Query("cargo_status") String good_status,
+            @Query("reason_id") String refund_reason_id,
+            @Query("refund_money") String refund_money,
+            @Query("refund_way") String refund_way,
+            @Query("describe") String reason_description,
+            @Query("vouchers") String reason_image_list,
+            SimpleHttpCallback httpCallback
+    ) {
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), good_status, refund_reason_id, refund_money, refund_way, reason_description, reason_image_list, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //发起退款
+    @NetRequest("/api/alimarket/createRefund")
+    public static void alibbCreateRefund(
+            @Query("order_id") String order_id,
+            @Query("disputeRequest") String disputeRequest,
+            @Query("applyReasonId") String refund_reason_id,
+            @Query("description") String reason_description,
+            @Query("vouchers") String reason_image_list,
+            @Query("goodsStatus") String good_status,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, refund_reason_id, reason_description, reason_image_list, good_status, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //获取退款详情
+    @NetRequest("/api/alimarket/queryRefundDetail")
+    public static void alibbQueryRefundDetail(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback callback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * The seller-side counterpart of alibbQueryRefundDetail. It uses the shop_order endpoint with
+     * the same order_id key, and the callback parameter keeps the name callback used by the other
+     * refund detail query.
+     */
+    @NetRequest("/api/shop_order/refundOrderInfo")
+    public static void customQueryRefundDetail(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback callback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //获取退款流程
+    @NetRequest("/api/alimarket/queryRefundOperationList")
+    public static void alibbQueryRefundOperationList(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback callback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //退货售后
+    @NetRequest("/api/alimarket/returnGoods")
+    public static void alibbReturnGoods(
+            @Query("order_id") String order_id,
+            @Query("logisticsCompanyNo") String logisticsCompanyNo,
+            @Query("freightBill") String freightBill,
+            @Query("description") String reason_description,
+            @Query("vouchers") String reason_image_list,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, reason_description, reason_image_list, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //退货售后
+    @NetRequest("/api/shop_order/refundOrderCourier")
+    public static void customReturnGoods(
+            @Query("order_id") String order_id,
+            @Query("courier_name") String logisticsCompanyNo,
+            @Query("courier_num") String freightBill,
+            @Query("mobile") String phone,
+            @Query("courier_desc") String reason_description,
+            @Query("courier_vouchers") String reason_image_list,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, phone, reason_description, reason_image_list, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //获取物流公司列表
+    @NetRequest("/api/alimarket/getLogisticCompanyList")
+    public static void alibbGetLogisticCompanyList(SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //取消订单
+    @NetRequest("/api/alimarket/cancelOrder")
+    public static void alibbCancelOrder(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+    * @param order_id 订单号
+    * 客户申请售后，商家同意退货退款
+     */
+    @NetRequest("/api/shop_order/refundOrderUp")
+    public static void customRefundOrderUp(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //客户取消售后
+    @NetRequest("/api/shop_order/refundOrderCancel")
+    public static void customCancelRefundApply(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //点击取消
+    @NetRequest("/api/shop_order/cancelOrder")
+    public static void customCancelOrder(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //点击删除
+    @NetRequest("/api/alimarket/delOrder")
+    public static void alibbDelOrder(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //点击删除
+    @NetRequest("/api/seller/orderDel")
+    public static void customDelOrder(
+            @Query("order_id") String order_code,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_code, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //确认收货
+    @NetRequest("/api/shop_order/getOrder")
+    public static void customSureReceivingOrder(
+            @Query("order_id") String order_code,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_code, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    //确认收货
+    @NetRequest("/api/alimarket/confirmGoods")
+    public static void alibbSureReceivingOrder(
+            @Query("order_id") String order_id,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+     * 获取店铺列表
+     */
+    @NetRequest("/api/duomai/adsList")
+    public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(duoMaiShopListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+    * @param version 版本号
+    * 获取订单配置
+     */
+    @NetRequest("/api/order/orderCfg")
+    public static void getOrderCfg(
+            @Query("hash") String version,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, version, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /*
+    * @param tmHide 0：原样显示，1：隐藏天猫/淘宝/淘宝特价版标签
+    * 条件查询订单基本信息图标
+     */
+    @NetRequest("/api/order/orderIcon")
+    public static void getOrderIcon(
+            @Query("status") int status,
+            @Query("tm_hide") int tmHide,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /* 获取过滤条件列表
+    * */
+    @NetRequest("/api/mkt_user_sms/filter")
+    public static void getSmsUserfilter(
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /* 获取用户列表
+    * */
+    @NetRequest("/api/mkt_user_sms/user")
+    public static void getSmsUserList(
+            @Query("filter_key") String filter_key,
+            @Query("filter_value") int filter_value,
+            @Query("page") int page,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /* 获取模板列表
+     * */
+    @NetRequest("/api/mkt_user_sms/template")
+    public static void getSmsTemplate(
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /* 获取短信价格
+     * */
+    @NetRequest("/api/mkt_user_sms/smsPrice")
+    public static void smsPrice(
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /* 短信充值
+     * */
+    @NetRequest("/api/mkt_user_sms/reCharge")
+    public static void smsReCharge(
+            @Query("buynums") String buynums,
+            @Query("pck_id") String pck_id,
+            @Query("type") String type,
+            @Query("pay_password") String pay_password,
+            SimpleHttpCallback httpCallback
+    ) {
+        //具体的网络请求方法
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+
+    // Static join point parts; each request method hands its arguments to RequestAspect through one of them.
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
+    private static JoinPoint.StaticPart getSmsBalancePoint = null;
+    private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
+    private static JoinPoint.StaticPart integralScoreDoPoint = null;
+    private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
+    private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart cleanFootPoint = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
+    private static JoinPoint.StaticPart getMaterialCfgPoint = null;
+    private static JoinPoint.StaticPart getCommentIntroducePoint = null;
+    private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
+    private static JoinPoint.StaticPart getAgentUserIncomePoint = null;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint = null;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansListPoint = null;
+    private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
+    private static JoinPoint.StaticPart getAgentLevelListPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart customOrderPayPoint = null;
+    private static JoinPoint.StaticPart customOrderConfirmPoint = null;
+    private static JoinPoint.StaticPart customAdjustPricePoint = null;
+    private static JoinPoint.StaticPart customStoreCfgPoint = null;
+    private static JoinPoint.StaticPart customSharePicPoint = null;
+    private static JoinPoint.StaticPart customShareMiniPoint = null;
+    private static JoinPoint.StaticPart customCouponListPoint = null;
+    private static JoinPoint.StaticPart customGetCouponPoint = null;
+    private static JoinPoint.StaticPart customCheckCreditPoint = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
+    private static JoinPoint.StaticPart ddqPoint = null;
+    private static JoinPoint.StaticPart getAdListWithMaxPoint = null;
+    private static JoinPoint.StaticPart getAdListWithRefreshPoint = null;
+    private static JoinPoint.StaticPart getAdListPoint = null;
+    private static JoinPoint.StaticPart getLocalRankingPoint = null;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
+    private static JoinPoint.StaticPart customShopCheckPayPoint = null;
+    private static JoinPoint.StaticPart getSuperAdListPoint = null;
+
+    @NetRequest("/api/mkt_user_sms/send")
+    public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback callback) {
+        // this and target are null because the method is static. The arguments go in declared
+        // parameter order with the callback last. Ints are boxed with Conversions.intObject
+        // because a join point holds Objects. Every method below follows this pattern, so when a
+        // parameter is added or moved, the array must change in step with the parameter list.
+        JoinPoint makeJP = Factory.makeJP(smsSendPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mkt_user_sms/payTotal")
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String packageId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), packageId, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mkt_user_sms/balance")
+    public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
+        // With one or two arguments, the matching makeJP overload takes them directly. Three or
+        // more go through the Object[] form. Moving a method across that count means switching
+        // forms, as the other methods here do.
+        JoinPoint makeJP = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/suNingGoodsDetail")
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/vipSimilarRecommend")
+    public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/user/scoreDo")
+    public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/user/scoreGet")
+    public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/goodsdetail")
+    public static void customShopGoodsDetails(@Query("id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop/index")
+    public static void customShopStoreInfo(@Query("shop_id") String shopId,@Query("goods_name") String goodsName, @Query("page") int pageNum, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId,goodsName, Conversions.intObject(pageNum), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/cartList")
+    public static void liveCartList(SimpleHttpCallback callback) {
+        // A callback-only request still passes the callback as the single join point argument,
+        // using the one-argument makeJP overload.
+        JoinPoint makeJP = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/cartAdd")
+    public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/cartDel")
+    public static void liveCartDel(@Query("id") String del_id, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveCartDelPoint, null, null, del_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/cartAdjustNum")
+    public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/cartSubmit")
+    public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * is_upgrade, promotion_type, promotion_level and upgrade_goods_type carry excludeZero=true,
+     * while payment_type and use_score do not. The flag is set per parameter, so a new optional
+     * int has to state it on its own annotation.
+     */
+    @NetRequest("/api/seller/orderPay")
+    public static void customOrderPay(@Query("address_id") String addressId, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero=true,value = "is_upgrade") int is_upgrade, @Query(excludeZero=true,value = "promotion_type") int promotion_type, @Query(excludeZero=true,value = "promotion_level") int promotion_level, @Query(excludeZero=true,value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+        // Twelve entries: the eleven @Query values in declaration order, then the callback.
+        // Reordering the parameters without reordering this array would pair values with the wrong
+        // keys.
+        JoinPoint makeJP = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{addressId, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * num is excludeZero here, and the upgrade flag is sent under upgrade_goods, where
+     * customOrderPay uses is_upgrade. The two order calls do not share every key, so copy
+     * parameters between them with care.
+     */
+    @NetRequest("/api/shop_order/confirmOrder")
+    public static void customOrderConfirm(@Query("address_id") String addressId, @Query("id") String id, @Query(excludeZero=true,value = "num") int num, @Query("sku_id") String skuId, @Query("remarks") String remarks, @Query(excludeZero=true,value = "upgrade_goods") int upgradeGoods, @Query(excludeZero=true,value = "promotion_type") int promotion_type, @Query(excludeZero=true,value = "promotion_level") int promotion_level, @Query(excludeZero=true,value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
+        // Eleven entries: ten @Query values in declaration order, then the callback.
+        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks, Conversions.intObject(upgradeGoods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/adjustPrice")
+    public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/boutiqueCfg")
+    public static void customStoreCfg(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customStoreCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/getSharePoster")
+    public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/boutique/shareBoutique")
+    public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_coupon/index")
+    public static void customCouponList(@Query("shop_id") String shopId, @Query("goods_id") String goodsId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop_coupon/receiveShopCoupon")
+    public static void customGetCoupon(@Query("id") String couponId, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customGetCouponPoint, null, null, couponId, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop/checkCredit")
+    public static void customCheckCredit(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(customCheckCreditPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live/liveStatus")
+    public static void liveGetLiveStatus(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live/restoreLive")
+    public static void liveRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/live/unRestoreLive")
+    public static void liveUnRestoreLive(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/ddq")
+    public static void ddq(@Query("round_time") String roundTime,SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(ddqPoint, null, null,roundTime,callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    /**
+     * The three getAdList overloads share one path and differ only in which optional keys are
+     * sent: max, or max plus refresh, or neither.
+     */
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,SimpleHttpCallback callback){
+        // Each overload has its own static part, so its join point carries that overload's
+        // parameter list. Reusing another overload's field would mismatch the argument array.
+        JoinPoint makeJP = Factory.makeJP(getAdListWithMaxPoint, null, null,new Object[]{Conversions.intObject(adType),Conversions.intObject(max),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int adType,@Query("max") int max,@Query("refresh") int refresh,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAdListWithRefreshPoint, null, null,new Object[]{Conversions.intObject(adType),Conversions.intObject(max),Conversions.intObject(refresh),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest("/api/goods/getAdList")
+    public static void getAdList(@Query("ad_type") int adType,SimpleHttpCallback callback){
+        // The ad_type-only overload has two arguments, so it uses the two-argument makeJP form
+        // rather than an array.
+        JoinPoint makeJP = Factory.makeJP(getAdListPoint, null, null,Conversions.intObject(adType),callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getRanking")
+    public static void getLocalRanking(@Query("rank_type") int rank_type,@Query("cate_id") String cate_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id")String request_id,SimpleHttpCallback callback){
+        // rank_type, page and pagesize are boxed; cate_id and request_id are passed as given.
+        JoinPoint makeJP = Factory.makeJP(getLocalRankingPoint, null, null,new Object[]{Conversions.intObject(rank_type),cate_id, Conversions.intObject(page), Conversions.intObject(pagesize),request_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void daTaoKeGoodsDetail(@Query("id") String id,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null,id,callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/other/superLargeBrand")
+    public static void superLargeBrand(@Query("page") int page,@Query("cate_id")String cate_id,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(superLargeBrandPoint, null, null,new Object[]{Conversions.intObject(page),cate_id,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/other/superBrandInfo")
+    public static void superBrandInfo(@Query("page") int page,@Query("brandcat")String brandcat,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(superBrandInfoPoint, null, null,new Object[]{Conversions.intObject(page),brandcat,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/other/superBrandDetail")
+    public static void superBrandDetail(@Query("brand_id") String brand_id,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(superBrandDetailPoint, null, null,brand_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/shop/checkPay")
+    public static void customShopCheckPay(SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getSuperAdList")
+    public static void getSuperAdList(@Query("page")int page,@Query("pagesize")int pagesize,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getSuperAdListPoint, null, null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/cleanFoot")
+    public static void cleanFoot(SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(cleanFootPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/collect/multiClean")
+    public static void multiCleanCollect(@Query("collect_ids")String collect_ids,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/share/materialCfg")
+    public static void getMaterialCfg(SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getCommentIntroduce")
+    public static void getCommentIntroduce(@Query("origin_id")String origin_id,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getGoodsComment")
+    public static void getGoodsCommentList(@Query("origin_id")String origin_id,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    /**
+     * The agent endpoints set module to MODULE_AGENT. The other methods here leave module at the
+     * annotation's default, so a new agent call needs the module named explicitly.
+     */
+    @NetRequest(module = "MODULE_AGENT",value = "/api/user/income")
+    public static void getAgentUserIncome(SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT",value = "/api/settlement/ownAllianceList")
+    public static void getAgentOwnAlliance(@Query("start_time")String start_time,@Query("end_time")String end_time,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time,end_time,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT",value = "/api/settlement/OfficialAllianceList")
+    public static void getAgentOfficialAlliance(@Query("start_time")String start_time,@Query("end_time")String end_time,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time,end_time,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT",value = "/api/user/screenTimeList")
+    public static void getAgentScreenTimeList(SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    /**
+     * Bracketed keys such as cp[is_effective] and ue[is_new] are written whole in the annotation
+     * value. The String parameters behind them are passed unchanged. page and sort are the only
+     * ints and the only values boxed.
+     */
+    @NetRequest(module = "MODULE_AGENT",value = "/api/user/fansList")
+    public static void getAgentFansList(@Query("fans_id") String fans_id,@Query("page")int page,@Query("keywords")String keywords,@Query("agent_level")String agent_level,
+                                        @Query("team_level_id")String team_level_id,@Query("level_id")String level_id,@Query("start_time")String start_time,@Query("sort")int sort,
+                                        @Query("cp[is_effective]")String is_effective,@Query("ue[is_active]")String is_active,@Query("ue[is_new]")String is_new, SimpleHttpCallback callback){
+        // Twelve entries: the eleven @Query values in declaration order, then the callback.
+        JoinPoint makeJP = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id,Conversions.intObject(page),keywords,agent_level,team_level_id,level_id,start_time,Conversions.intObject(sort),is_effective,is_active,is_new,callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT",value = "/api/user/fansInfo")
+    public static void getAgentFansInfo(@Query("fans_id") String fans_id,SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT",value = "/api/user/levelList")
+    public static void getAgentLevelList(SimpleHttpCallback callback){
+        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+
+    // Join point descriptors for the annotated request methods; each call is handed to RequestAspect.
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
+    private static JoinPoint.StaticPart cateSalePoint = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
+    private static JoinPoint.StaticPart fansStatisticsPoint = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
+    public static void orderProfit(@Query("hot")int hot, @Query("union_type")int type, @Query("date")String date, @Query("compare")String compare, SimpleHttpCallback callback) {
+        // The this and target slots are null because these methods are static and have no
+        // instance. The ints are boxed with Conversions.intObject because the args array holds
+        // Objects. The array lists the parameters position by position: hot, union_type, date,
+        // compare, then the callback. Reordering the parameters means reordering this array too.
+        JoinPoint makeJP = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(type), date,compare, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * Takes hot, date and callback only; unlike orderProfit, no union_type or compare is sent.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
+    public static void orderPie(@Query("hot")int hot, @Query("date")String date, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
+    public static void cateSale(@Query("hot")int hot, @Query("date")String date,@Query("union_type")int type, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
+    public static void productSale(@Query("hot")int hot, @Query("date")String date, @Query("union_type")int type, @Query("page")int page,@Query("page_size")int page_size,@Query("order")int order, SimpleHttpCallback callback) {
+        // Seven entries in parameter order. For example, page is at index 3, page_size at 4, order
+        // at 5, and the callback at 6.
+        JoinPoint makeJP = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(type),  Conversions.intObject(page),  Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
+    public static void fansStatistics(SimpleHttpCallback callback) {
+        // With a single argument, the one-argument makeJP overload is used instead of wrapping it
+        // in an Object array.
+        JoinPoint makeJP = Factory.makeJP(fansStatisticsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
+    public static void unionType(SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(unionTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * The method name differs from the endpoint, which is /api/user/withdrawLogList. Search by
+     * path, not by name, when matching server calls.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    /**
+     * The endpoint is /api/user/faLogList. It takes the same page and page_size pair as
+     * withdrawRecordList, but has its own static part.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
+    public static void userPageView(@Query("type")String type, SimpleHttpCallback callback) {
+
+        // The two-argument makeJP overload is used. The query value type is a String here, while
+        // the ranking methods send an int type.
+        JoinPoint makeJP = Factory.makeJP(userPageViewPoint, null, null, type,callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
+    public static void userStruct( SimpleHttpCallback callback) {
+        JoinPoint makeJP = Factory.makeJP(userStructPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+    /**
+     * Every request method has its own static part, declared just above it. Sharing one between
+     * methods would give the interceptor the wrong method's descriptor.
+     */
+    private static JoinPoint.StaticPart editUserLevelPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
+    public static void editUserLevel(@Query("fans_id") String fans_id,@Query("agent_level") int agent_level,@Query("team_level_id") String team_level_id,
+                                     @Query("level_id") String level_id,@Query("month") int month, SimpleHttpCallback handler) {
+
+        // Two ints sit among the Strings, agent_level at index 1 and month at index 4; both are
+        // boxed.
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level),team_level_id,level_id, Conversions.intObject(month),handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
+
+    /**
+     * The endpoint is /api/user/userIncome, despite the method name.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id,
+                                          SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentTypeListPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
+    public static void getAgentTypeList(SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentTypeListPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    /**
+     * This and the next method overload getAgentOrderList and hit the same /api/order/getList
+     * path. Each keeps its own static part, so the interceptor can tell the two parameter sets
+     * apart.
+     */
+    private static JoinPoint.StaticPart getAgentOrderListPoint = null;
+    /**
+     * This variant sends page, status, order_type, order_sn and order_time. It sends no billing_id
+     * or is_from_partner.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page,
+                                         @Query("status") int status,
+                                         @Query("order_type") int order_type,
+                                         @Query("order_sn") String order_sn,
+                                         @Query("order_time") String order_time,
+                                         SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(page),
+                Conversions.intObject(status),Conversions.intObject(order_type),order_sn,order_time, handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
+    /**
+     * This variant sends page, order_type, order_sn, billing_id and is_from_partner. It sends no
+     * status or order_time.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
+    public static void getAgentOrderList(@Query("page") int page,
+                                         @Query("order_type") int order_type,
+                                         @Query("order_sn") String order_sn,
+                                         @Query("billing_id") String billing_id,
+                                         @Query("is_from_partner") int is_from_partner,
+                                         SimpleHttpCallback handler) {
+
+        // Three of the five query values are ints, boxed at indexes 0, 1 and 4.
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page),
+                Conversions.intObject(order_type),order_sn,billing_id,Conversions.intObject(is_from_partner), handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id,
+                                               @Query("page") int page,
+                                               SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id,
+                Conversions.intObject(page), handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
+    public static void getAgentInviteRanking(@Query("type") int type,SimpleHttpCallback handler) {
+
+        // The ranking calls all pass one boxed int type plus the callback through the two-argument
+        // overload. They differ only in path and static part.
+        JoinPoint joinPoint = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
+    public static void getAgentCommissionRanking(@Query("type") int type,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
+    public static void getAgentOrderRanking(@Query("type") int type,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAliConfigListPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
+    public static void getAliConfigList(SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAliConfigListPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getJdConfigListPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
+    public static void getJdConfigList(SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getJdConfigListPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getPddConfigListPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
+    public static void getPddConfigList(SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getPddConfigListPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAliAuthorizePoint = null;
+    /**
+     * Same parameter shape as getPDDAuthorize (view, int type, handler), sent to a different path.
+     */
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
+    public static void getAliAuthorize(@Query("view") String view,@Query("type") int type,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getJDAuthorizePoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
+    public static void getJDAuthorize(@Query("union_id") String union_id,@Query("union_key") String union_key,
+                                      @Query("default_pid") String default_pid,@Query("jd_ext_time") String jd_ext_time,
+                                      @Query("sys_time") String sys_time,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key,default_pid,jd_ext_time,sys_time, handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getPDDAuthorizePoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
+    public static void getPDDAuthorize(@Query("view") String view,@Query("type") int type,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    
+    private static JoinPoint.StaticPart editAliConfigPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
+    public static void editAliConfig(@Query("id") String id,@Query("name") String name,
+                                      @Query("pid_android") String android,@Query("pid_relation") String relation,
+                                      @Query("sys_time") String sys_time,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name,android,relation,sys_time, handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart editJdAuthorizePoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
+    public static void editJdAuthorize(@Query("id") String id,@Query("union_key") String key,
+                                      @Query("default_pid") String default_pid,@Query("sys_time") String sys_time,
+                                      @Query("jd_ext_time") String jd_ext_time,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, key,default_pid,sys_time,jd_ext_time, handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart editPDDAuthorizePoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
+    public static void editPDDAuthorize(@Query("id") String id,@Query("default_pid") String default_pid,
+                                      @Query("sys_time") String sys_time,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id,default_pid,sys_time, handler});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart getAgentHelpPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
+    public static void getAgentHelp( SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentHelpPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart getAgentOwnAllianceDetailsPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
+    public static void getAgentOwnAllianceDetails( @Query("id") String id,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id,handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart getOfficialAllianceDetailsPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
+    public static void getOfficialAllianceDetails( @Query("id") String id,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id,handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart getAllianceConfigPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
+    public static void getAllianceConfig( SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAllianceConfigPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    /**
+     * The method name is spelled getAgenPayment; callers must use that spelling.
+     */
+    private static JoinPoint.StaticPart getAgenPaymentPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
+    public static void getAgenPayment(@Query("pay_type") int pay_type,SimpleHttpCallback handler) {
+
+        // pay_type is an int and is boxed before going into the join point.
+        JoinPoint joinPoint = Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type),handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart getAgentWithdrawApplyPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
+    public static void getAgentWithdrawApply(@Query("money") String money,SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money,handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getAgentPayCfgPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
+    public static void getAgentPayCfg(SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getAgentPayCfgPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+    /**
+     * Agent-module counterpart of getCommonSuperiorInfo, which uses a different path and no
+     * module.
+     */
+    private static JoinPoint.StaticPart getSuperiorInfoPoint = null;
+    @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
+    /**
+     * No module attribute is set, so the annotation's default module applies. The same holds for
+     * every method below.
+     */
+    @NetRequest("/api/user/parentInfo")
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    private static JoinPoint.StaticPart getHistoryContentPoint = null;
+    @NetRequest("/api/goods/getHistoryContent")
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback handler) {
+
+        JoinPoint joinPoint = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+
+
+
+    private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
+    @NetRequest("/api/user/getPayPasswordStatus")
+    public static void getPayPasswordStatus(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(getPayPasswordStatusPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+
+
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    @NetRequest("/api/game_walk/setting")
+    public static void walkSetting(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+
+
+
+
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    @NetRequest("/api/game_walk/dayGameStepExchangeScore")
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    @NetRequest("/api/game_walk/user")
+    public static void walkUserInfo(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    /**
+     * step_nums is passed as a String and not converted here.
+     */
+    @NetRequest("/api/game_walk/reporting")
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    @NetRequest("/api/game_walk/stepReward")
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    @NetRequest("/api/game_walk/doubleReward")
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    @NetRequest("/api/game_walk/adReward")
+    public static void walkAdReward(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    @NetRequest("/api/game_walk/signinReward")
+    public static void walkSigninReward(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    /**
+     * week_day is an int and is boxed; it is the only walk request that sends a number.
+     */
+    @NetRequest("/api/game_walk/supplementSigninReward")
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+    
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    @NetRequest("/api/game_walk/hourReward")
+    public static void walkHourReward(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    /**
+     * The query key is "xxx", exactly as the parameter name. Changing either leaves the other out
+     * of step.
+     */
+    @NetRequest("/api/game_walk/designcfg")
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    @NetRequest("/api/game_sleep/setting")
+    public static void sleepSetting(SimpleHttpCallback handler) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, handler);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
+
+    // Join point descriptors handed to the request interceptor, one per request method
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
+    private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
+    private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel2DataPoint = null;
+    private static JoinPoint.StaticPart getUserLevel3DataPoint = null;
+    private static JoinPoint.StaticPart getFansByTimePoint = null;
+    private static JoinPoint.StaticPart getSettingPoint = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
+    private static JoinPoint.StaticPart activityOrderPayPoint = null;
+    private static JoinPoint.StaticPart spellPoint = null;
+    private static JoinPoint.StaticPart groupOrderListPoint = null;
+    private static JoinPoint.StaticPart groupOrderDetailPoint = null;
+    private static JoinPoint.StaticPart getSharePosterPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
+    private static JoinPoint.StaticPart getListDataokeRankPoint = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
+    private static JoinPoint.StaticPart getAfterSalePoint = null;
+    private static JoinPoint.StaticPart getNewRefundOrderInfoPoint = null;
+    private static JoinPoint.StaticPart getRefundShippingPoint = null;
+    private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
+    private static JoinPoint.StaticPart applyRefundPoint = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
+    private static JoinPoint.StaticPart applyPlatformPoint = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
+    private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
+    private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
+    private static JoinPoint.StaticPart getShareUrlPoint = null;
+    private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
+    private static JoinPoint.StaticPart getCorpsCfgPoint = null;
+    private static JoinPoint.StaticPart checkJoinPoint = null;
+    private static JoinPoint.StaticPart expressCompanyPoint = null;
+    private static JoinPoint.StaticPart customAdConfigPoint = null;
+    private static JoinPoint.StaticPart customAdTaskPoint = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
+    private static JoinPoint.StaticPart cinemaFilmListPoint = null;
+
+    /**
+     * The sleep-game endpoints below take no query parameters, so each builds its join point from
+     * the callback alone.
+     */
+    @NetRequest("/api/game_sleep/user")
+    public static void sleepUserInfo(SimpleHttpCallback httpCallback) {
+        // this and target are null because the method is static, so there is no instance to
+        // record. The callback is the only argument, so the single-argument makeJP overload is
+        // used.
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/game_sleep/startSleep")
+    public static void sleepStart(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/game_sleep/wakeup")
+    public static void sleepWakeup(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/game_sleep/adReward")
+    public static void sleepAdReward(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/game_sleep/sleepAd")
+    public static void sleepAd(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/game_sleep/scoreRecords")
+    public static void sleepScoreRecords(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/game_sleep/addMammon")
+    public static void sleepCreateInvite(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 首页金刚区接口
+     */
+    @NetRequest("/api/index/slideCategory")
+    public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
+        // With two arguments the two-argument makeJP overload is used: hash first, then the
+        // callback, matching the parameter order.
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/kaola/goodsSearch")
+    public static void searchKaoLaGoods(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc,
+            @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize,
+            SimpleHttpCallback httpCallback) {
+        // With more than two arguments makeJP takes an Object[]. The array lists every parameter
+        // in declaration order, so adding, removing or reordering a parameter needs the same
+        // change here. int values are boxed with Conversions.intObject because the array holds
+        // objects; for example, page 1 goes in as an Integer 1. Here the five ints sit third to
+        // seventh, after request_id and keyword.
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
+                new Object[]{request_id, keyword, Conversions.intObject(type), Conversions.intObject(desc),
+                Conversions.intObject(skipNoCommission), Conversions.intObject(page),
+                Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/team_fans/indexNew")
+    public static void getTeamFansIndexNew(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/team_fans/allLevels")
+    public static void getTeamFansLevels(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 一级用户
+     */
+    @NetRequest("/api/team_fans/userLevel1")
+    public static void getUserLevel1Data(SimpleHttpCallback httpCallback) {
+        // The three level methods differ only in path and static part. None of them sends a query
+        // parameter.
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 二级用户
+     */
+    @NetRequest("/api/team_fans/userLevel2")
+    public static void getUserLevel2Data(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 三级用户
+     */
+    @NetRequest("/api/team_fans/userLevel3")
+    public static void getUserLevel3Data(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/team_fans/getFansByTime")
+    public static void getFansByTime(@Query("time") String time, SimpleHttpCallback httpCallback) {
+        // time goes in first and the callback second, following the parameter order.
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/team_fans/fansList")
+    public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time,
+        @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type,
+        @Query("page") int page, SimpleHttpCallback httpCallback) {
+        // page is the only int here and is boxed at seventh of eight positions. The six String
+        // query values go in exactly as given, null included, since nothing here checks them.
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
+                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 销量榜
+     */
+    @NetRequest("/api/goods/getListDataokeRank")
+    public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId,
+                                          SimpleHttpCallback httpCallback) {
+        // subdivisionId goes first and the callback second, through the two-argument overload.
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 大淘客商品详情
+     */
+    @NetRequest("/api/goods/DaTaoKeGoodsDetail")
+    public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后
+     */
+    @NetRequest("/api/seller/afterSale")
+    public static void getAfterSale(@Query("page") int page,
+                                    @Query("pageSize") int pageSize,
+                                    SimpleHttpCallback httpCallback) {
+        // page and pageSize are boxed in that order ahead of the callback. Swapping them in the
+        // array would swap them in the join point's arguments even though the @Query names stay
+        // put.
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取退款订单信息
+     */
+    @NetRequest("/api/seller/refundOrderInfo")
+    public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id,
+                                             SimpleHttpCallback httpCallback) {
+        // The refund lookups below that take only order_goods_id or cargo_status each pass that
+        // one String and the callback through the two-argument overload.
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取退货地址
+     */
+    @NetRequest("/api/seller/refundShipping")
+    public static void getRefundShipping(@Query("order_goods_id") String order_goods_id,
+                                         SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取退款原因
+     */
+    @NetRequest("/api/seller/getRefundReason")
+    public static void getNewRefundReason(@Query("cargo_status") String cargo_status,
+                                          SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 申请退款
+     */
+    @NetRequest("/api/seller/applyRefund")
+    public static void applyRefund(@Query("order_goods_id") String order_goods_id,
+                                   @Query("refund_type") int refund_type,
+                                   @Query("cargo_status") String cargo_status,
+                                   @Query("reason_id") String reason_id,
+                                   @Query("refund_money") String refund_money,
+                                   @Query("refund_way") String refund_way,
+                                   @Query("refund_shipping") int refund_shipping,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                   SimpleHttpCallback httpCallback) {
+        // refund_type and refund_shipping are the two int parameters and are boxed at the second
+        // and seventh of ten positions. refund_money is passed as a String, unchanged.
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
+                refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后 取消申请
+     */
+    @NetRequest("/api/seller/refundCancel")
+    public static void refundCancel(@Query("order_goods_id") String order_goods_id,
+                                    SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后 修改申请
+     */
+    @NetRequest("/api/seller/refundEdit")
+    public static void refundEdit(@Query("order_goods_id") String order_goods_id,
+                                  @Query("refund_type") int refund_type,
+                                  @Query("cargo_status") String cargo_status,
+                                  @Query("reason_id") String reason_id,
+                                  @Query("refund_money") String refund_money,
+                                  @Query("refund_way") String refund_way,
+                                  @Query("refund_shipping") int refund_shipping,
+                                  @Query("describe") String describe,
+                                  @Query("vouchers") String vouchers,
+                                  SimpleHttpCallback httpCallback) {
+        // This uses the same ten-element layout as applyRefund, but with refundEdit's own static
+        // part, so the join point names this method and not applyRefund.
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id,
+                refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 申请平台介入
+     */
+    @NetRequest("/api/seller/platform")
+    public static void applyPlatform(@Query("order_goods_id") String order_goods_id,
+                                     @Query("describe") String describe,
+                                     @Query("vouchers") String vouchers,
+                                     SimpleHttpCallback httpCallback) {
+        // applyPlatform and refundProve take the same three strings in the same order. Only the
+        // path and the static part tell them apart.
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后 提交凭证
+     */
+    @NetRequest("/api/seller/refundProve")
+    public static void refundProve(@Query("order_goods_id") String order_goods_id,
+                                   @Query("describe") String describe,
+                                   @Query("vouchers") String vouchers,
+                                   SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后 填写运单
+     */
+    @NetRequest("/api/seller/refundCourier")
+    public static void refundCourier(@Query("order_goods_id") String order_goods_id,
+                                     @Query("courier_name") String courier_name,
+                                     @Query("courier_num") String courier_num,
+                                     @Query("mobile") String mobile,
+                                     @Query("courier_desc") String courier_desc,
+                                     @Query("courier_vouchers") String courier_vouchers,
+                                     SimpleHttpCallback httpCallback) {
+        // This array holds six strings followed by the callback, seven elements in all, in
+        // parameter order.
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
+                new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers,
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 拉取当前直播间的分享内容
+     */
+    @NetRequest("/api/live_user/getShareInfo")
+    public static void getLiveShareInfo(SimpleHttpCallback httpCallback) {
+        // Parameterless endpoints like this one put only the callback in the join point. Any query
+        // data they need is not added here.
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/index/smartscanCfg")
+    public static void smartscanCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 获取微信小程序商品详情
+     */
+    @NetRequest("/api/wechat/xcxGoodsDetailPage")
+    public static void getXcxGoodsDetailPage(@Query("type") int type,
+                                             @Query("origin_id") String origin_id,
+                                             @Query("search_id") String search_id,
+                                             @Query("activityId") String activityId,
+                                             @Query("model") String model,
+                                             @Query("supplier_code") String supplier_code,
+                                             SimpleHttpCallback httpCallback) {
+        // type is the first parameter here, so its boxed value sits first, ahead of the five
+        // strings.
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
+                new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code,
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/kweb_shop/getShareUrl")
+    public static void getShareUrl(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/goods/getListGoodsLikes")
+    public static void getListGoodsLikes(@Query("origin_id") String origin_id,@Query("type")int type,SimpleHttpCallback httpCallback){
+        // origin_id goes first and the boxed type second, matching the parameter order.
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null,
+                new Object[]{origin_id, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/share/shareActivityInfo")
+    public static void shareActivityInfo(@Query("type")int type,
+                                 @Query("share_url")String share_url,
+                                 @Query("share_img_url")String share_img_url,
+                                 SimpleHttpCallback httpCallback){
+        // The boxed type goes first, then share_url and share_img_url, then the callback.
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null,
+                new Object[]{Conversions.intObject(type), share_url, share_img_url, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/corps/corpsCfg")
+    public static void getCorpsCfg(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/corps/checkJoin")
+    public static void checkJoin(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 售后寄件 获取物流公司
+     */
+    @NetRequest("/api/seller/expressCompany")
+    public static void expressCompany(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 拉取自定义广告位相关配置
+     */
+    @NetRequest("/api/custom_ad/config")
+    public static void customAdConfig(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/custom_ad/task")
+    public static void customAdTask(@Query("goods_id") String goods_id,@Query("type_new") int type,
+                                    SimpleHttpCallback httpCallback) {
+        // The Java parameter is called type but its @Query name is type_new. Its boxed value sits
+        // second in the array, after goods_id.
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null,
+                new Object[]{goods_id, Conversions.intObject(type), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/order/partnerOrderCfg")
+    public static void partnerOrderCfg(@Query("hash")String hash,SimpleHttpCallback httpCallback) {
+        // hash is passed first, the same way slideCategory passes its hash, but with this method's
+        // own static part.
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    /**
+     * 拉取影片列表
+     */
+    @NetRequest("/api/cinema/filmList")
+    public static void cinemaFilmList(@Query("type") int type,  @Query("page") int page,
+      @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        // The query key here is pagesize in lower case, unlike the pageSize used by the seller
+        // endpoints. All three ints are boxed in declaration order before the callback.
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page),
+                Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/getSetting")
+    public static void getSetting(SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/presale")
+    public static void presale(@Query("start")int start, @Query("page")int page, @Query("pageSize")int pageSize, @Query("keyword")String keyword, SimpleHttpCallback httpCallback) {
+        // start, page and pageSize are boxed in declaration order, with keyword after them.
+        // limitTimeSale and spell use this same five-element layout with their own static parts.
+        JoinPoint point = Factory.makeJP(presalePoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/limitTimeSale")
+    public static void limitTimeSale(@Query("start")int start, @Query("page")int page, @Query("pageSize")int pageSize, @Query("keyword")String keyword, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/previewOrder")
+    public static void previewOrder(@Query("address_id")String address_id, @Query("id")String id, @Query("num")int num, @Query("sku_id")String sku_id, @Query("activity_goods_id")String activity_goods_id, @Query("order_group_id")String order_group_id, @Query("use_score")int use_score, SimpleHttpCallback httpCallback) {
+        // num and use_score are the boxed ints, third and seventh of eight elements. The id values
+        // stay Strings.
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
+                Conversions.intObject(use_score), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller/activityOrderPay")
+    public static void activityOrderPay(@Query("address_id")String address_id, @Query("id")String id, @Query("num")int num, @Query("sku_id")String sku_id, @Query("activity_goods_id")String activity_goods_id, @Query("order_group_id")String order_group_id, @Query("remarks")String remarks, @Query("use_score")int use_score, @Query("money")String money, @Query("pay_password")String pay_password, @Query("payment_type")int payment_type, SimpleHttpCallback httpCallback) {
+        // This array has twelve elements. num (third), use_score (eighth) and payment_type
+        // (eleventh) are boxed, while money and the other values are passed as given. The path
+        // sits under /api/seller, not /api/seller_activity like the neighbouring activity calls.
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
+                new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id,
+                remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type),
+                httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/spell")
+    public static void spell(@Query("start")int start, @Query("page")int page, @Query("pageSize")int pageSize, @Query("keyword")String keyword, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(spellPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page),
+                Conversions.intObject(pageSize), keyword, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/groupOrderList")
+    public static void groupOrderList(@Query("page")int page, @Query("pageSize")int pageSize, SimpleHttpCallback httpCallback) {
+        // page then pageSize, both boxed, then the callback.
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/groupOrderDetail")
+    public static void groupOrderDetail(@Query("order_id")String order_id, SimpleHttpCallback httpCallback) {
+        // groupOrderDetail and getSharePoster both send an order_id query but differ in path and
+        // static part.
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+    @NetRequest("/api/seller_activity/getSharePoster")
+    public static void getSharePoster(@Query("order_id")String order_id, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, order_id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
+    }
+
+
+    // AspectJ join point static parts, one per intercepted request method.
+    private static JoinPoint.StaticPart firstStaticPart = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
+    private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
+    private static JoinPoint.StaticPart getListGroupPoint = null;
+    private static JoinPoint.StaticPart sendMessagePoint = null;
+    private static JoinPoint.StaticPart sendSnsPoint = null;
+    private static JoinPoint.StaticPart detectPlatformPoint = null;
+    private static JoinPoint.StaticPart getShareDetailPoint = null;
+    private static JoinPoint.StaticPart eyePopupPoint = null;
+    private static JoinPoint.StaticPart comSearchPoint = null;
+    private static JoinPoint.StaticPart activityNewUrlPoint = null;
+    private static JoinPoint.StaticPart getTaobaoUrlShopPoint = null;
+    private static JoinPoint.StaticPart ksFullSearchPoint = null;
+    private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
+    private static JoinPoint.StaticPart getListTodayTopPoint = null;
+    private static JoinPoint.StaticPart dyFullSearchPoint = null;
+    private static JoinPoint.StaticPart goodsInfoCfgPoint = null;
+    private static JoinPoint.StaticPart diywordsPoint = null;
+    private static JoinPoint.StaticPart appCfgPoint = null;
+    private static JoinPoint.StaticPart commonCfgPoint = null;
+    private static JoinPoint.StaticPart getDYRankListPoint = null;
+    private static JoinPoint.StaticPart hotSearchPoint = null;
+    private static JoinPoint.StaticPart customOrderNumPoint = null;
+    private static JoinPoint.StaticPart getCdkPoint = null;
+    private static JoinPoint.StaticPart cateListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
+    private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
+    private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
+    private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
+    private static JoinPoint.StaticPart getListRankHdkCatePoint = null;
+    private static JoinPoint.StaticPart getListRankHdkPoint = null;
+    private static JoinPoint.StaticPart keywordDirectPoint = null;
+    private static JoinPoint.StaticPart shareCfgPoint = null;
+
+    /**
+     * The paging key here is spelled "pageSize". Other methods use "pagesize" or "page_size". Each
+     * key is written per method, so copy the exact spelling when adding a parameter.
+     */
+    @NetRequest("/api/seller_activity/seckill")
+    public static void seckill(@Query("key") String str, @Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+        // Factory.makeJP has direct overloads for one or two arguments only. Three or more must go
+        // in an Object[] in declaration order, so each value lines up with its @Query annotation.
+        // this and target are null because the method is static. Conversions boxes the primitives.
+        JoinPoint makeJP = Factory.makeJP(seckillPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        // aspectOf() returns the aspect singleton and throws if the aspect is not bound. Whatever
+        // the interceptor does, it sees only the join point. A parameter added to the signature
+        // but left out of the args array never reaches it.
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/area")
+    public static void meituanGetProvinceCityList(@Query("platform_id") int i, SimpleHttpCallback simpleHttpCallback) {
+        // With exactly two arguments the two-argument overload is used and no array is built. The
+        // boxed platform_id comes first and the callback second, matching the declaration.
+        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getCityCategoryList")
+    public static void meituanGetCityCategoryList(@Query("platform_id") int i, @Query("city_id") String cityId, @Query("cat0_id") String str2, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(i), cityId, str2, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int i, SimpleHttpCallback simpleHttpCallback) {
+        // include_hot is an int and is boxed with Conversions.intObject. The city_id String goes
+        // in as is.
+        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * Here city_id is an int. The sibling Meituan calls take it as a String, so callers cannot
+     * reuse one value type for both.
+     */
+    @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/search")
+    public static void meituanSearch(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("lng") double d, @Query("lat") double d2, @Query("sort_type") String str2, @Query("key_words") String str3, @Query("upper") String str4, @Query("lower") String str5, @Query("city_id") String str6, @Query("cat1_id") String str7, @Query("region_id") String str8, @Query("radii") String str9, @Query("deal_type") String str10, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
+        // The array has 16 entries and must keep the signature order. Index 0 is platform_id, 2
+        // and 3 are lng and lat as Doubles, 13 and 14 are page and pagesize, and 15 is the
+        // callback. For example, lng 120.15 and lat 30.28 become args[2]=120.15 and args[3]=30.28.
+        // Swapping them in the array would pair each value with the wrong @Query key.
+        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.doubleObject(d), Conversions.doubleObject(d2), str2, str3, str4, str5, str6, str7, str8, str9, str10, Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/originalSearch")
+    public static void meituanOriginalSearch(@Query("xx") String str, SimpleHttpCallback simpleHttpCallback) {
+        // The single query key is "xx" as written. With one value plus the callback, the
+        // two-argument overload applies.
+        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getTeamBuyingDict")
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+        // Calls without query parameters still pass the callback as the join point's only
+        // argument. It is the only way the callback travels with the request.
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getSecKillSession")
+    public static void meituanGetSecKillSession(@Query("platform_id") int i, @Query("city_id") String cityId, SimpleHttpCallback simpleHttpCallback) {
+        // Three arguments force the Object[] overload even though only one of them is a primitive.
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(i), cityId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getSecKillList")
+    public static void meituanGetSecKillList(@Query("platform_id") int i, @Query("city_id") String cityId, @Query("show_id") String str2, @Query("os") int i2, @Query("lng") double d, @Query("lat") double d2, @Query("page") int i3, SimpleHttpCallback simpleHttpCallback) {
+        // The order is platform_id, city_id, show_id, os, lng, lat, page, callback. os and page
+        // are boxed ints, and lng and lat are boxed doubles.
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(i), cityId, str2, Conversions.intObject(i2), Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i3), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getSecKillDict")
+    public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("shop_ids") String str2, @Query("lng") double d, @Query("lat") double d2, SimpleHttpCallback simpleHttpCallback) {
+        // shop_ids is a single String. Whatever list the caller holds must already be joined into
+        // one value before this call.
+        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, Conversions.doubleObject(d), Conversions.doubleObject(d2), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/floatadvert/userCenter")
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/user/loginPageCfg")
+    public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/other/selectedBanner")
+    public static void selectedBanner(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
+        // type is a String here. disclosureGetUrl takes its "type" key as an int.
+        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getListEleShop")
+    public static void elemaShopList(@Query("keyword") String str, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double d, @Query("latitude") double d2, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+        // Coordinates use the keys "longitude" and "latitude" here, not the "lng" and "lat" used
+        // by the Meituan calls.
+        JoinPoint joinMakeJP = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{str, material_id, request_id, Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinMakeJP);
+    }
+
+    @NetRequest("/api/goods/getEleTreeMaterial")
+    public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/index/eyePopup")
+    public static void eyePopup(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(eyePopupPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/search")
+    public static void comSearch(@Query("keyword") String str, @Query("is_coupon") int i, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        // is_coupon is passed as an int, not a boolean.
+        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/index/activityNewUrl")
+    public static void activityNewUrl(@Query("activity_id") String str, @Query("is_convert_link") int i, SimpleHttpCallback simpleHttpCallback) {
+        // is_convert_link is an int flag and is boxed like the other primitives.
+        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/GetTaobaoUrlShop")
+    public static void GetTaobaoUrlShop(@Query("shop_id") String str, @Query("platform") int i, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/kuaishou/fullSearch")
+    public static void ksFullSearch(@Query("keyword") String str, @Query("sort_type") int i, @Query("page_size") int i2, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        // The page size key is "page_size", with an underscore, unlike "pagesize" elsewhere.
+        // request_id follows it, and the callback stays last.
+        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/topic_activity/getPddTopGoodsList")
+    public static void getPddTopGoodsList(@Query("sort_type") int i, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        // Three ints are boxed, in the order sort_type, page, pagesize, followed by request_id and
+        // the callback.
+        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/vipList")
+    public static void vipList(@Query("channel_type") int i, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String request_id, @Query("is_list") int i4, SimpleHttpCallback simpleHttpCallback) {
+        // is_list comes after request_id in both the signature and the array. The order must stay
+        // in step if either one changes.
+        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), request_id, Conversions.intObject(i4), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/jd/getListTodayTop")
+    public static void getListTodayTop(@Query("elite_id") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+        // elite_id is a String, while page and pagesize are boxed ints.
+        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/douyin/fullSearch")
+    public static void dyFullSearch(@Query("keyword") String str, @Query("sort") int i, @Query("pagesize") int i2, @Query("requestId") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        // This endpoint's request id key is "requestId" in camel case. The variable name
+        // request_id does not change what is sent.
+        JoinPoint joinMakeJP = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinMakeJP);
+    }
+
+    /**
+     * This method is not annotated and builds no join point, so it never passes through
+     * RequestAspect. The string goes straight to OkBaseHttpImpl.readJson after
+     * StringUtils.toSafeString, and results arrive through ReadJsonListener rather than
+     * SimpleHttpCallback.
+     */
+    public static void requestJson(String str, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.toSafeString(str), readJsonListener);
+    }
+
+    @NetRequest("/api/setting/goodsinfo")
+    public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/setting/diywords")
+    public static void diywords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/setting/appCfg")
+    public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/setting/index")
+    public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/douyin/getListRank")
+    public static void getDYRankList(@Query("cid") String str, @Query("list_type") int i, SimpleHttpCallback simpleHttpCallback) {
+        // list_type is an int and cid is a String. Both go in the array ahead of the callback.
+        JoinPoint makeJP = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/hotSearch")
+    public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/orderNum")
+    public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/seller/getCdk")
+    public static void getCdk(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+        // order_goods_id is taken as a String, so the caller supplies it already formatted.
+        JoinPoint makeJP = Factory.makeJP(getCdkPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/article_guide/cateList")
+    public static void cateList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(cateListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/article_guide/goodsList")
+    public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+        // cate_id is first, then the boxed page and pagesize.
+        JoinPoint joinMakeJP = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinMakeJP);
+    }
+
+    @NetRequest("/api/article_guide/goodsInfo")
+    public static void disclosureGoodsInfo(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(disclosureGoodsInfoPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/article_guide/getUrl")
+    public static void disclosureGetUrl(@Query("type") int i, @Query("url") String str, SimpleHttpCallback simpleHttpCallback) {
+        // The int type precedes the url String. This is the reverse of the order used by
+        // getShareDetail, where type is a String.
+        JoinPoint makeJP = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/article_guide/goodsInfoList")
+    public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(newGoodsInfoListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/douyin/getListRankHdkCate")
+    public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(getListRankHdkCatePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/douyin/getListRankHdk")
+    public static void getListRankHdk(@Query("cate_id") String str, @Query("sort_id") String str2, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+        // cate_id and sort_id are both Strings, and paging uses boxed ints.
+        JoinPoint makeJP = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/keyword_direct/search")
+    public static void keywordDirect(@Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
+        // A single keyword plus the callback uses the two-argument makeJP overload.
+        JoinPoint makeJP = Factory.makeJP(keywordDirectPoint, null, null, str, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mac_wechat/shareCfg")
+    public static void shareCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint makeJP = Factory.makeJP(shareCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * page and pagesize are Strings here, unlike the int paging elsewhere. No boxing happens, and
+     * callers must pass already formatted text.
+     */
+    @NetRequest("/api/mac_wechat/getListGroup")
+    public static void getListGroup(@Query("group_type") String group_type, @Query("status") String str, @Query("page") String str2, @Query("pagesize") String str3, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinMakeJP = Factory.makeJP(getListGroupPoint, null, null, new Object[]{group_type, str, str2, str3, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinMakeJP);
+    }
+
+    @NetRequest("/api/mac_wechat/sendMessage")
+    public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback simpleHttpCallback) {
+        // The whole message goes as one "message_json" String. Any structure must be serialized by
+        // the caller before the call.
+        JoinPoint makeJP = Factory.makeJP(sendMessagePoint, null, null, message_json, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/mac_wechat/sendSns")
+    public static void sendSns(@Query("img_url") String str, @Query("desc") String str2, @Query("comment_list") String comment_list, SimpleHttpCallback simpleHttpCallback) {
+        // comment_list is one String value, in the same position as its @Query("comment_list")
+        // parameter.
+        JoinPoint joinMakeJP = Factory.makeJP(sendSnsPoint, null, null, new Object[]{str, str2, comment_list, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinMakeJP);
+    }
+
+    @NetRequest("/api/goods/detectPlatform")
+    public static void detectPlatform(@Query("content") String content, SimpleHttpCallback simpleHttpCallback) {
+        // content is passed through unchanged as the only query value.
+        JoinPoint makeJP = Factory.makeJP(detectPlatformPoint, null, null, content, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    @NetRequest("/api/goods/getShareDetail")
+    public static void getShareDetail(@Query("type") String str, @Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        // type is a String here and is placed before origin_id in the array.
+        JoinPoint makeJP = Factory.makeJP(getShareDetailPoint, null, null, new Object[]{str, origin_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    }
+
+    /**
+     * This is a package-private callback pair. onCheck takes no arguments, and onCheckResult
+     * delivers an int together with a list of strings.
+     */
+    interface OnCheckListener {
+        void onCheck();
+
+        void onCheckResult(int i, List<String> list);
+    }
+
+    // Fills every static part once. It stands after all field declarations, whose "= null"
+    // initializers run in textual order and would otherwise reset the parts it filled.
+    static {
+        initJoinPoints();
     }
 }
