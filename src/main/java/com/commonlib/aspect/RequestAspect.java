@@ -6,8 +6,8 @@ import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -26,7 +26,7 @@ import org.aspectj.lang.reflect.MethodSignature;
  * module's name, or with nothing after it for the default module; it is read at every request.
  */
 public class RequestAspect {
-    public static final String BASE_URL_SETTING = "commonlib.baseUrl";
+    private static final String BASE_URL_SETTING = "commonlib.baseUrl";
 
     private static final RequestAspect INSTANCE = new RequestAspect();
 
@@ -51,9 +51,9 @@ public class RequestAspect {
         FormBody.Builder form = new FormBody.Builder();
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
         boolean hasFile = false;
-        Annotation[][] annotations = method.getParameterAnnotations();
+        Parameter[] parameters = method.getParameters();
         for (int i = 0; i < args.length; i++) {
-            Query query = queryOf(annotations[i]);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null) {
                 continue;
             }
@@ -75,14 +75,5 @@ public class RequestAspect {
         }
         RequestBody body = hasFile ? multipart.build() : form.build();
         OkBaseHttpImpl.getInstance().enqueue(baseUrl + netRequest.value(), body, callback);
-    }
-
-    private static Query queryOf(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }
