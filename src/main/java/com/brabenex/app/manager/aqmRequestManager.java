@@ -3551,13 +3551,11 @@ public class aqmRequestManager extends aqmBaseRequestManager {
     }
 
     /**
-     * The address id is passed under the query key given in the annotation, which differs from the
-     * id key used by setDefaultAddress. A change to either key has to match what that endpoint
-     * reads.
+     * Sends the address id under the key id, the same key setDefaultAddress uses.
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(
-            @Query("name") String address_id,
+            @Query("id") String address_id,
             SimpleHttpCallback httpCallback
     ) {
         //具体的网络请求方法

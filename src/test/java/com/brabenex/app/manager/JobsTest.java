@@ -99,7 +99,7 @@ class JobsTest extends ServerTestBase {
     @Test
     void j12Addresses() throws Exception {
         aqmRequestManager.delAddress("a1", callback);
-        assertSent("/api/user_address/del", "name=a1");
+        assertSent("/api/user_address/del", "id=a1");
         aqmRequestManager.getDefaultAddress(callback);
         assertSent("/api/user_address/getDefaultAddress");
     }
