@@ -5601,11 +5601,11 @@ public class aqmRequestManager extends aqmBaseRequestManager {
      * key is written per method, so copy the exact spelling when adding a parameter.
      */
     @NetRequest("/api/seller_activity/seckill")
-    public static void seckill(@Query("key") String str, @Query("page") int i, @Query("pageSize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Factory.makeJP has direct overloads for one or two arguments only. Three or more must go
         // in an Object[] in declaration order, so each value lines up with its @Query annotation.
         // this and target are null because the method is static. Conversions boxes the primitives.
-        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         // aspectOf() returns the aspect singleton and throws if the aspect is not bound. Whatever
         // the interceptor does, it sees only the join point. A parameter added to the signature
         // but left out of the args array never reaches it.
@@ -5613,24 +5613,24 @@ public class aqmRequestManager extends aqmBaseRequestManager {
     }
 
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
         // With exactly two arguments the two-argument overload is used and no array is built. The
         // boxed platform_id comes first and the callback second, matching the declaration.
-        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
-    public static void meituanGetCityCategoryList(@Query("platform_id") int i, @Query("city_id") String cityId, @Query("cat0_id") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(i), cityId, str2, simpleHttpCallback});
+    public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String cityId, @Query("cat0_id") String cat0_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), cityId, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
-    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int include_hot, SimpleHttpCallback callback) {
         // include_hot is an int and is boxed with Conversions.intObject. The city_id String goes
         // in as is.
-        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5639,161 +5639,161 @@ public class aqmRequestManager extends aqmBaseRequestManager {
      * reuse one value type for both.
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
-    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/search")
-    public static void meituanSearch(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("lng") double d, @Query("lat") double d2, @Query("sort_type") String str2, @Query("key_words") String str3, @Query("upper") String str4, @Query("lower") String str5, @Query("city_id") String str6, @Query("cat1_id") String str7, @Query("region_id") String str8, @Query("radii") String str9, @Query("deal_type") String str10, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // The array has 16 entries and must keep the signature order. Index 0 is platform_id, 2
         // and 3 are lng and lat as Doubles, 13 and 14 are page and pagesize, and 15 is the
         // callback. For example, lng 120.15 and lat 30.28 become args[2]=120.15 and args[3]=30.28.
         // Swapping them in the array would pair each value with the wrong @Query key.
-        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.doubleObject(d), Conversions.doubleObject(d2), str2, str3, str4, str5, str6, str7, str8, str9, str10, Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
-    public static void meituanOriginalSearch(@Query("xx") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
         // The single query key is "xx" as written. With one value plus the callback, the
         // two-argument overload applies.
-        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
-    public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // Calls without query parameters still pass the callback as the join point's only
         // argument. It is the only way the callback travels with the request.
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
-    public static void meituanGetSecKillSession(@Query("platform_id") int i, @Query("city_id") String cityId, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String cityId, SimpleHttpCallback callback) {
         // Three arguments force the Object[] overload even though only one of them is a primitive.
-        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(i), cityId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), cityId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
-    public static void meituanGetSecKillList(@Query("platform_id") int i, @Query("city_id") String cityId, @Query("show_id") String str2, @Query("os") int i2, @Query("lng") double d, @Query("lat") double d2, @Query("page") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String cityId, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         // The order is platform_id, city_id, show_id, os, lng, lat, page, callback. os and page
         // are boxed ints, and lng and lat are boxed doubles.
-        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(i), cityId, str2, Conversions.intObject(i2), Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i3), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), cityId, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
-    public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, simpleHttpCallback);
+    public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
-    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int i, @Query("cat0_id") String str, @Query("shop_ids") String str2, @Query("lng") double d, @Query("lat") double d2, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         // shop_ids is a single String. Whatever list the caller holds must already be joined into
         // one value before this call.
-        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, Conversions.doubleObject(d), Conversions.doubleObject(d2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
-    public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, simpleHttpCallback);
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
-    public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback);
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
-    public static void selectedBanner(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here. disclosureGetUrl takes its "type" key as an int.
-        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListEleShop")
-    public static void elemaShopList(@Query("keyword") String str, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double d, @Query("latitude") double d2, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // Coordinates use the keys "longitude" and "latitude" here, not the "lng" and "lat" used
         // by the Meituan calls.
-        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{str, material_id, request_id, Conversions.doubleObject(d), Conversions.doubleObject(d2), Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
-    public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, simpleHttpCallback);
+    public static void elemaShopType(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, str, simpleHttpCallback);
+    public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/search")
-    public static void comSearch(@Query("keyword") String str, @Query("is_coupon") int i, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+    public static void comSearch(@Query("keyword") String keywords, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback callback) {
         // is_coupon is passed as an int, not a boolean.
-        JoinPoint point = Factory.makeJP(comSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), request_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null, new Object[]{keywords, Conversions.intObject(is_coupon), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/activityNewUrl")
-    public static void activityNewUrl(@Query("activity_id") String str, @Query("is_convert_link") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback callback) {
         // is_convert_link is an int flag and is boxed like the other primitives.
-        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/GetTaobaoUrlShop")
-    public static void GetTaobaoUrlShop(@Query("shop_id") String str, @Query("platform") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shopId, Conversions.intObject(platform), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kuaishou/fullSearch")
-    public static void ksFullSearch(@Query("keyword") String str, @Query("sort_type") int i, @Query("page_size") int i2, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+    public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback callback) {
         // The page size key is "page_size", with an underscore, unlike "pagesize" elsewhere.
         // request_id follows it, and the callback stays last.
-        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), request_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
-    public static void getPddTopGoodsList(@Query("sort_type") int i, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+    public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback callback) {
         // Three ints are boxed, in the order sort_type, page, pagesize, followed by request_id and
         // the callback.
-        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), request_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipList")
-    public static void vipList(@Query("channel_type") int i, @Query("page") int i2, @Query("pagesize") int i3, @Query("request_id") String request_id, @Query("is_list") int i4, SimpleHttpCallback simpleHttpCallback) {
+    public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback callback) {
         // is_list comes after request_id in both the signature and the array. The order must stay
         // in step if either one changes.
-        JoinPoint point = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), request_id, Conversions.intObject(i4), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/jd/getListTodayTop")
-    public static void getListTodayTop(@Query("elite_id") String str, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // elite_id is a String, while page and pagesize are boxed ints.
-        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/douyin/fullSearch")
-    public static void dyFullSearch(@Query("keyword") String str, @Query("sort") int i, @Query("pagesize") int i2, @Query("requestId") String request_id, SimpleHttpCallback simpleHttpCallback) {
+    public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String request_id, SimpleHttpCallback callback) {
         // This endpoint's request id key is "requestId" in camel case. The variable name
         // request_id does not change what is sent.
-        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), request_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5803,116 +5803,116 @@ public class aqmRequestManager extends aqmBaseRequestManager {
      * StringUtils.toSafeString, and results arrive through ReadJsonListener rather than
      * SimpleHttpCallback.
      */
-    public static void requestJson(String str, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
-        OkBaseHttpImpl.getInstance().readJson(StringUtils.toSafeString(str), readJsonListener);
+    public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.toSafeString(url), readJsonListener);
     }
 
     @NetRequest("/api/setting/goodsinfo")
-    public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, simpleHttpCallback);
+    public static void goodsInfoCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(goodsInfoCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/diywords")
-    public static void diywords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, simpleHttpCallback);
+    public static void diywords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(diywordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/appCfg")
-    public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, simpleHttpCallback);
+    public static void appCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(appCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/setting/index")
-    public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, simpleHttpCallback);
+    public static void commonCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(commonCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/douyin/getListRank")
-    public static void getDYRankList(@Query("cid") String str, @Query("list_type") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void getDYRankList(@Query("cid") String cid, @Query("list_type") int list_type, SimpleHttpCallback callback) {
         // list_type is an int and cid is a String. Both go in the array ahead of the callback.
-        JoinPoint point = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/hotSearch")
-    public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, simpleHttpCallback);
+    public static void hotSearch(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(hotSearchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderNum")
-    public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, simpleHttpCallback);
+    public static void customOrderNum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderNumPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/getCdk")
-    public static void getCdk(@Query("order_goods_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void getCdk(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
         // order_goods_id is taken as a String, so the caller supplies it already formatted.
-        JoinPoint point = Factory.makeJP(getCdkPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(getCdkPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/cateList")
-    public static void cateList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(cateListPoint, null, null, simpleHttpCallback);
+    public static void cateList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cateListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/goodsList")
-    public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void disclosureGoodsList(@Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // cate_id is first, then the boxed page and pagesize.
-        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(disclosureGoodsListPoint, null, null, new Object[]{cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
-    public static void disclosureGoodsInfo(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, str, simpleHttpCallback);
+    public static void disclosureGoodsInfo(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(disclosureGoodsInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/getUrl")
-    public static void disclosureGetUrl(@Query("type") int i, @Query("url") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void disclosureGetUrl(@Query("type") int type, @Query("url") String url, SimpleHttpCallback callback) {
         // The int type precedes the url String. This is the reverse of the order used by
         // getShareDetail, where type is a String.
-        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(disclosureGetUrlPoint, null, null, new Object[]{Conversions.intObject(type), url, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
-    public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, simpleHttpCallback);
+    public static void newGoodsInfoList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newGoodsInfoListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
-    public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListRankHdkCatePoint, null, null, simpleHttpCallback);
+    public static void getListRankHdkCate(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListRankHdkCatePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/douyin/getListRankHdk")
-    public static void getListRankHdk(@Query("cate_id") String str, @Query("sort_id") String str2, @Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void getListRankHdk(@Query("cate_id") String cate_id, @Query("sort_id") String sort_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // cate_id and sort_id are both Strings, and paging uses boxed ints.
-        JoinPoint point = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getListRankHdkPoint, null, null, new Object[]{cate_id, sort_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/keyword_direct/search")
-    public static void keywordDirect(@Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
         // A single keyword plus the callback uses the two-argument makeJP overload.
-        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, str, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(keywordDirectPoint, null, null, keyword, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mac_wechat/shareCfg")
-    public static void shareCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shareCfgPoint, null, null, simpleHttpCallback);
+    public static void shareCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shareCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5921,38 +5921,38 @@ public class aqmRequestManager extends aqmBaseRequestManager {
      * callers must pass already formatted text.
      */
     @NetRequest("/api/mac_wechat/getListGroup")
-    public static void getListGroup(@Query("group_type") String group_type, @Query("status") String str, @Query("page") String str2, @Query("pagesize") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListGroupPoint, null, null, new Object[]{group_type, str, str2, str3, simpleHttpCallback});
+    public static void getListGroup(@Query("group_type") String group_type, @Query("status") String status, @Query("page") String page, @Query("pagesize") String pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListGroupPoint, null, null, new Object[]{group_type, status, page, pagesize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mac_wechat/sendMessage")
-    public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback simpleHttpCallback) {
+    public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback callback) {
         // The whole message goes as one "message_json" String. Any structure must be serialized by
         // the caller before the call.
-        JoinPoint point = Factory.makeJP(sendMessagePoint, null, null, message_json, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(sendMessagePoint, null, null, message_json, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mac_wechat/sendSns")
-    public static void sendSns(@Query("img_url") String str, @Query("desc") String str2, @Query("comment_list") String comment_list, SimpleHttpCallback simpleHttpCallback) {
+    public static void sendSns(@Query("img_url") String img_url, @Query("desc") String desc, @Query("comment_list") String comment_list, SimpleHttpCallback callback) {
         // comment_list is one String value, in the same position as its @Query("comment_list")
         // parameter.
-        JoinPoint point = Factory.makeJP(sendSnsPoint, null, null, new Object[]{str, str2, comment_list, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(sendSnsPoint, null, null, new Object[]{img_url, desc, comment_list, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/detectPlatform")
-    public static void detectPlatform(@Query("content") String content, SimpleHttpCallback simpleHttpCallback) {
+    public static void detectPlatform(@Query("content") String content, SimpleHttpCallback callback) {
         // content is passed through unchanged as the only query value.
-        JoinPoint point = Factory.makeJP(detectPlatformPoint, null, null, content, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(detectPlatformPoint, null, null, content, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getShareDetail")
-    public static void getShareDetail(@Query("type") String str, @Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+    public static void getShareDetail(@Query("type") String type, @Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // type is a String here and is placed before origin_id in the array.
-        JoinPoint point = Factory.makeJP(getShareDetailPoint, null, null, new Object[]{str, origin_id, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getShareDetailPoint, null, null, new Object[]{type, origin_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
