@@ -1,5 +1,5 @@
-// The one short example: points the library at the backend stand-in (stubs/BackendStandIn.java),
-// calls request methods of a few jobs and prints each outcome as it arrives, then exits.
+// Points the library at the backend stand-in (stubs/BackendStandIn.java), calls a few request
+// methods and prints each outcome as it arrives, then exits.
 import com.brabenex.app.manager.aqmRequestManager;
 import com.commonlib.model.net.OkBaseHttpImpl;
 import com.commonlib.model.net.callback.SimpleHttpCallback;

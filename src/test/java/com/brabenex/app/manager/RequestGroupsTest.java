@@ -6,10 +6,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.jupiter.api.Test;
 
-/** One short test per job of aqmRequestManager (J1 to J20), each through two of its calls. */
-class JobsTest extends ServerTestBase {
+/** One short test per group of aqmRequestManager's calls, each through two of them. */
+class RequestGroupsTest extends ServerTestBase {
     @Test
-    void j01SettingsAndTemplates() throws Exception {
+    void settingsAndTemplates() throws Exception {
         aqmRequestManager.template("home-hash", callback);
         assertSent("/api/template/index", "hash=home-hash");
         aqmRequestManager.customAdTask("g1", 3, callback);
@@ -17,7 +17,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j02SignIn() throws Exception {
+    void signIn() throws Exception {
         aqmRequestManager.login("86", "13800000000", "secret", callback);
         assertSent("/api/user/login", "iso=86", "mobile=13800000000", "password=secret");
         aqmRequestManager.getSmsCode("86", "13900000000", "register", callback);
@@ -25,7 +25,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j03UserCentre() throws Exception {
+    void userCentre() throws Exception {
         aqmRequestManager.userInfo(callback);
         assertSent("/api/user/index");
         aqmRequestManager.editUserPrivacy(1, callback);
@@ -33,7 +33,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j04Wallet() throws Exception {
+    void wallet() throws Exception {
         aqmRequestManager.withdraw(2, "10.50", callback);
         assertSent("/api/user/withdraw", "type=2", "money=10.50");
         aqmRequestManager.incomeList(3, callback);
@@ -41,7 +41,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j05Fans() throws Exception {
+    void fans() throws Exception {
         aqmRequestManager.newfans(callback);
         assertSent("/api/agent/newfans");
         aqmRequestManager.fansIncome("u7", callback);
@@ -49,7 +49,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j06GoodsSearch() throws Exception {
+    void goodsSearch() throws Exception {
         aqmRequestManager.getLocalRanking(1, "c2", 3, 20, "r9", callback);
         assertSent("/api/goods/getRanking", "rank_type=1", "cate_id=c2", "page=3", "pagesize=20", "request_id=r9");
         aqmRequestManager.hotSearch(callback);
@@ -57,7 +57,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j07Sharing() throws Exception {
+    void sharing() throws Exception {
         aqmRequestManager.CreateTpwd("https://item.example/1", "Cup", "cup.png", callback);
         assertSent("/api/goods/CreateTpwd", "url=https://item.example/1", "title=Cup", "image=cup.png");
         aqmRequestManager.getWechatSharePic("n1", 2, 1, callback);
@@ -65,7 +65,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j08RebateOrders() throws Exception {
+    void rebateOrders() throws Exception {
         aqmRequestManager.orderList("paid", 2, 3, "sn1", "2026-12", callback);
         assertSent("/api/order/OrderList", "status=paid", "page=2", "type_big=3", "order_sn=sn1", "order_time=2026-12");
         aqmRequestManager.findOrder("sn42", callback);
@@ -73,7 +73,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j09OwnShop() throws Exception {
+    void ownShop() throws Exception {
         aqmRequestManager.liveCartAdd(1, "g9", "sku3", "a5", 2, 4, callback);
         assertSent("/api/seller/cartAdd", "goods_type=1", "goods_id=g9", "sku_id=sku3", "anchor_id=a5", "source=2", "num=4");
         aqmRequestManager.checkShop(callback);
@@ -81,7 +81,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j10AfterSale() throws Exception {
+    void afterSale() throws Exception {
         aqmRequestManager.refundCancel("og1", callback);
         assertSent("/api/seller/refundCancel", "order_goods_id=og1");
         aqmRequestManager.expressCompany(callback);
@@ -89,7 +89,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j11Market1688() throws Exception {
+    void market1688() throws Exception {
         aqmRequestManager.alibbGoodsDetails("g1", 2, callback);
         assertSent("/api/alimarket/goodsDetail", "goods_id=g1", "source=2");
         aqmRequestManager.alibbPayOrder("o1", 3, 1, callback);
@@ -97,7 +97,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j12Addresses() throws Exception {
+    void addresses() throws Exception {
         aqmRequestManager.delAddress("a1", callback);
         assertSent("/api/user_address/del", "id=a1");
         aqmRequestManager.getDefaultAddress(callback);
@@ -105,7 +105,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j13AgentConsoleGoesToTheAgentModule() throws Exception {
+    void agentConsoleGoesToTheAgentModule() throws Exception {
         aqmRequestManager.getAgentFansInfo("42", callback);
         assertSent("/agent/api/user/fansInfo", "fans_id=42");
         aqmRequestManager.orderProfit(1, 2, "2026-12-01", "month", callback);
@@ -113,7 +113,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j14LiveAndVideo() throws Exception {
+    void liveAndVideo() throws Exception {
         aqmRequestManager.liveRoomList("u1", 1, 10, "r1", callback);
         assertSent("/api/live/getRoomList", "user_id=u1", "page=1", "pagesize=10", "require_id=r1");
         aqmRequestManager.videoInfo(5, 2, callback);
@@ -121,7 +121,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j15WalkAndSleep() throws Exception {
+    void walkAndSleep() throws Exception {
         aqmRequestManager.walkReporting("8000", callback);
         assertSent("/api/game_walk/reporting", "step_nums=8000");
         aqmRequestManager.sleepStart(callback);
@@ -129,7 +129,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j16LocalLife() throws Exception {
+    void localLife() throws Exception {
         aqmRequestManager.meituanGetSecKillList(1, "c1", "s1", 2, 116.4, 39.9, 3, callback);
         assertSent("/api/meituan_dist/getSecKillList", "platform_id=1", "city_id=c1", "show_id=s1", "os=2",
                 "lng=116.4", "lat=39.9", "page=3");
@@ -138,7 +138,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j17ArticlesAndMessages() throws Exception {
+    void articlesAndMessages() throws Exception {
         aqmRequestManager.notice(1, 2, callback);
         assertSent("/api/message/notice", "page=1", "app_mode=2");
         aqmRequestManager.collegeIndexList(2, 10, callback);
@@ -146,7 +146,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j18SmsMarketing() throws Exception {
+    void smsMarketing() throws Exception {
         aqmRequestManager.smsSend("level", "3", 7, callback);
         assertSent("/api/mkt_user_sms/send", "filter_key=level", "filter_value=3", "tpl_id=7");
         aqmRequestManager.getSmsUserList("level", 3, 1, callback);
@@ -154,7 +154,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j19Favourites() throws Exception {
+    void favourites() throws Exception {
         aqmRequestManager.collect(1, 2, "o1", 3, "sup", "se1", callback);
         assertSent("/api/collect/collect", "is_collect=1", "goods_source=2", "origin_id=o1", "type_new=3",
                 "supplier_code=sup", "search_id=se1");
@@ -163,7 +163,7 @@ class JobsTest extends ServerTestBase {
     }
 
     @Test
-    void j20RequestJsonReadsAPlainUrl() throws Exception {
+    void requestJsonReadsAPlainUrl() throws Exception {
         aqmRequestManager.requestJson(server.url("/config.json").toString(), listener);
         RecordedRequest request = nextRequest();
         assertEquals("GET /config.json", request.getMethod() + " " + request.getPath());
