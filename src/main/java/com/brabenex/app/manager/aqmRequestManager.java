@@ -162,7 +162,7 @@ public class aqmRequestManager extends aqmBaseRequestManager {
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
     private static JoinPoint.StaticPart unionOrderListPoint = null;
-    private static JoinPoint.StaticPart fansOrderListPoint = null;
+    private static JoinPoint.StaticPart customFansOrderListPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
     private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
@@ -190,7 +190,7 @@ public class aqmRequestManager extends aqmBaseRequestManager {
     private static JoinPoint.StaticPart customDelOrderPoint = null;
     private static JoinPoint.StaticPart customSureReceivingOrderPoint = null;
     private static JoinPoint.StaticPart alibbSureReceivingOrderPoint = null;
-    private static JoinPoint.StaticPart duoMaiShopListPoint = null;
+    private static JoinPoint.StaticPart getDuoMaiShopListPoint = null;
     private static JoinPoint.StaticPart fansOrderPoint = null;
     private static JoinPoint.StaticPart getOrderCfgPoint = null;
     private static JoinPoint.StaticPart getOrderIconPoint = null;
@@ -540,10 +540,9 @@ public class aqmRequestManager extends aqmBaseRequestManager {
                 factory.makeMethodSig("9", "unionOrderList", "com.brabenex.app.manager.aqmRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1555);
-        // The field is named fansOrderListPoint, but the signature names the method
-        // "CustomFansOrderList" with a capital C. Method names in signatures are case-sensitive
-        // and are what aspects see, so the string follows the declared method, not the field.
-        fansOrderListPoint = factory.makeSJP("method-execution",
+        // The method is declared "CustomFansOrderList" with a capital C. Method names in
+        // signatures are case-sensitive and are what aspects see, so the string follows it.
+        customFansOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CustomFansOrderList", "com.brabenex.app.manager.aqmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1568);
@@ -671,7 +670,7 @@ public class aqmRequestManager extends aqmBaseRequestManager {
                 1829);
         // The signature name carries a "get" prefix that the field name lacks:
         // "getDuoMaiShopList".
-        duoMaiShopListPoint = factory.makeSJP("method-execution",
+        getDuoMaiShopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDuoMaiShopList", "com.brabenex.app.manager.aqmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1837);
         fansOrderPoint = factory.makeSJP("method-execution",
@@ -3686,7 +3685,7 @@ public class aqmRequestManager extends aqmBaseRequestManager {
             @Query("pageSize") int pageSize,
             SimpleHttpCallback httpCallback
     ) {
-        JoinPoint point = Factory.makeJP(fansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4030,7 +4029,7 @@ public class aqmRequestManager extends aqmBaseRequestManager {
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
         //具体的网络请求方法
-        JoinPoint point = Factory.makeJP(duoMaiShopListPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5546,7 +5545,6 @@ public class aqmRequestManager extends aqmBaseRequestManager {
 
 
     // AspectJ join point static parts, one per intercepted request method.
-    private static JoinPoint.StaticPart firstStaticPart = null;
     private static JoinPoint.StaticPart seckillPoint = null;
     private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
     private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
